@@ -1,0 +1,10 @@
+package com.jalvira.pafinquirymodule.picker;
+
+import android.view.View;
+
+public interface PickerListener<T extends PickerItem> {
+    /**
+     * Called with the view and the item of type T that was picked.
+     */
+    void onListPickerChanged(View view,T school);
+}
