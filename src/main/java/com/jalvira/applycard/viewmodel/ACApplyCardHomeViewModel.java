@@ -657,7 +657,7 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel {
                 if (bean.getPicUrl().endsWith("gif")){
                     // gif 图片用 Glide 加载并裁成圆形
                     ImageView gifImg = (ImageView) holder.getView(R.id.entry_img);
-                    Glide.with(ACApplyCardHomeViewModel.this.getContext()).load(bean.getPicUrl()).d()
+                    Glide.with(ACApplyCardHomeViewModel.this.getContext()).load(bean.getPicUrl()).dontAnimate()
                             .transform(new BitmapTransformation[]{new GlideCircleTransform(ACApplyCardHomeViewModel.this.getContext())}).into(gifImg);
                 } else {
                     holder.setImageUrl(R.id.entry_img,bean.getPicUrl());
@@ -696,13 +696,13 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel {
     public void clickNetErr(View view) {
         super.clickNetErr(view);
         // After the base handling, a refresh event is posted so the home data is requested again.
-        EventBus.getDefault().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
+        EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
     }
 
     @Override
     public void clickNoData(View view) {
         super.clickNoData(view);
-        EventBus.getDefault().d(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
+        EventBus.getDefault().post(new AnbCommonEvent("credit.cardapplycardmodule.applycard.refreshevent"));
     }
 
     public void onMoreStrategyClick(View view) {

@@ -12,10 +12,10 @@ import android.provider.CalendarContract;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 
-import com.yanzhenjie.permission.a_2;
-import com.yanzhenjie.permission.b_2;
-import com.yanzhenjie.permission.f;
-import com.yanzhenjie.permission.h;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.Rationale;
+import com.yanzhenjie.permission.RequestExecutor;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbdata.utils.LogUtils;
 import com.jalvira.anbui.view.widgets.anbuidialog.dialog.listener.OnBtnClickL;
@@ -75,9 +75,9 @@ public class CalendarEventUtils {
     private CalendarEventUtils() {
     }
 
-    private f mRationale = new f() {
+    private Rationale mRationale = new Rationale() {
         @Override
-        public void showRationale(final Context context, List<String> permissions, final h executor) {
+        public void showRationale(final Context context, List<String> permissions, final RequestExecutor executor) {
             final MaterialDialog dialog = new MaterialDialog(context);
             dialog.title("权限申请提示")
                     .content("设置提醒需要读写日历的权限，请您在设置中授权！")
@@ -86,14 +86,14 @@ public class CalendarEventUtils {
             dialog.setOnBtnClickL(new OnBtnClickL() {
                         @Override
                         public void onBtnClick() {
-                            executor.c();
+                            executor.cancel();
                             dialog.dismiss();
                         }
                     },
                     new OnBtnClickL() {
                         @Override
                         public void onBtnClick() {
-                            executor.b();
+                            executor.execute();
                             dialog.dismiss();
                         }
                     });
@@ -411,14 +411,14 @@ public class CalendarEventUtils {
         return new Date().getTime();
     }
 
-    public void getCalendarPremission(Context context, a_2 granted, a_2 denied) {
-        // The rationale dialog's first button, cancel, calls c(); its second button, continue,
-        // calls b().
-        b_2.b(context).a(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-                .a(mRationale)
-                .a(granted)
-                .b(denied)
-                .a();
+    public void getCalendarPremission(Context context, Action granted, Action denied) {
+        // The rationale dialog's first button, cancel, calls cancel(); its second button, continue,
+        // calls execute().
+        AndPermission.with(context).permission(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+                .rationale(mRationale)
+                .onGranted(granted)
+                .onDenied(denied)
+                .start();
     }
 
     public static boolean checkPremission(Context context) {

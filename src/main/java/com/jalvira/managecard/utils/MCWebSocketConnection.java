@@ -6,8 +6,8 @@ import com.jalvira.managecard.adapter.MCImportTipAdapter.ImportTip;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.b.b;
-import rx.c_2;
+import rx.functions.Action1;
+import rx.Observable;
 
 /**
  * Bridges the socket to registered listeners. Each incoming message is recorded, drives the
@@ -83,9 +83,9 @@ public class MCWebSocketConnection extends WebSocketConnection implements BillWB
      * reverse. Duplicates are not filtered.
      */
     public void addCallBack(final BillWBSUtils.BillWBSCallBack callBack, final BillWBSUtils.SourceType sourceType) {
-        c_2.a("")
-                .a(rx.a.b.a.a())
-                .a(new b<String>() {
+        Observable.just("")
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         if (callBack != null) {
@@ -103,9 +103,9 @@ public class MCWebSocketConnection extends WebSocketConnection implements BillWB
      * message is null if nothing has arrived yet.
      */
     public void transferLatestMessage(final BillWBSUtils.BillWBSCallBack callBack) {
-        c_2.a(callBack)
-                .a(rx.a.b.a.a())
-                .a(new b<BillWBSUtils.BillWBSCallBack>() {
+        Observable.just(callBack)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<BillWBSUtils.BillWBSCallBack>() {
                     @Override
                     public void call(BillWBSUtils.BillWBSCallBack billWBSCallBack) {
                         billWBSCallBack.onTalk(mLatestMessage);
@@ -140,9 +140,9 @@ public class MCWebSocketConnection extends WebSocketConnection implements BillWB
     }
 
     public void removeCallBack(final BillWBSUtils.BillWBSCallBack callBack, final BillWBSUtils.SourceType sourceType) {
-        c_2.a("")
-                .a(rx.a.b.a.a())
-                .a(new b<String>() {
+        Observable.just("")
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<String>() {
                     @Override
                     public void call(String s) {
                         callBacks.remove(callBack);
@@ -171,9 +171,9 @@ public class MCWebSocketConnection extends WebSocketConnection implements BillWB
             dealProgress(wbsMessage);
             checkHealth(wbsMessage);
             refreshImportTip(wbsMessage);
-            c_2.a(wbsMessage)
-                    .a(rx.a.b.a.a())
-                    .a(new b<BillWBSUtils.WbsMessage>() {
+            Observable.just(wbsMessage)
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(new Action1<BillWBSUtils.WbsMessage>() {
                         @Override
                         public void call(BillWBSUtils.WbsMessage wbsMessage) {
                             for (BillWBSUtils.BillWBSCallBack callBack : callBacks) {
@@ -274,9 +274,9 @@ public class MCWebSocketConnection extends WebSocketConnection implements BillWB
 
     @Override
     public void onProgress(final BillProgressTask.ProgressInfo progressInfo) {
-        c_2.a(progressInfo)
-                .a(rx.a.b.a.a())
-                .a(new b<BillProgressTask.ProgressInfo>() {
+        Observable.just(progressInfo)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new Action1<BillProgressTask.ProgressInfo>() {
                     @Override
                     public void call(BillProgressTask.ProgressInfo progressInfo) {
                         for (BillWBSUtils.BillWBSCallBack callBack : callBacks) {

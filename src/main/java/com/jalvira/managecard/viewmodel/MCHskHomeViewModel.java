@@ -70,9 +70,9 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import rx.b.b;
-import rx.c_2;
-import rx.f.a;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 public class MCHskHomeViewModel extends BaseFragmentViewModel {
     public ObservableField<MCDBRCBaseAdapter<MCBillItemViewModel>> mainAdapter = new ObservableField<MCDBRCBaseAdapter<MCBillItemViewModel>>();
@@ -120,8 +120,8 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                 // animate; all other images go through the view holder.
                 if (entry.getPicUrl().endsWith("gif")) {
                     entryImg.setGif(true);
-                    Glide.b(MCHskHomeViewModel.this.getContext()).a(entry.getPicUrl())
-                            .a(R.drawable.anbui_netimg_default_round_shape).d().a(entryImg);
+                    Glide.with(MCHskHomeViewModel.this.getContext()).load(entry.getPicUrl())
+                            .placeholder(R.drawable.anbui_netimg_default_round_shape).dontAnimate().into(entryImg);
                 } else {
                     entryImg.setGif(false);
                     vh.setImageUrl(R.id.entry_img, entry.getPicUrl());
@@ -174,8 +174,8 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
             @Override
             protected void bindView(View convertView, final MCHskHomeBean.BannersBean data) {
                 ImageView bannerImg = (ImageView) convertView.findViewById(R.id.banner_img);
-                Glide.b(MCHskHomeViewModel.this.getContext()).a(data.getPicUrl())
-                        .a(R.drawable.anbui_netimg_default_rect_shape).a(bannerImg);
+                Glide.with(MCHskHomeViewModel.this.getContext()).load(data.getPicUrl())
+                        .placeholder(R.drawable.anbui_netimg_default_rect_shape).into(bannerImg);
                 bannerImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -380,7 +380,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                         // before the event is posted, so that bill sends no notification and does
                         // not set screen.
                         int id = Integer.parseInt(bill.getBillid());
-                        EventBus.a().d(new MCHskHomeFragment.BillNotificationEvent(title, id));
+                        EventBus.getDefault().post(new MCHskHomeFragment.BillNotificationEvent(title, id));
                         screen = true;
                     }
                 } catch (Exception e) {
@@ -396,10 +396,10 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
     }
 
     private void addCalendarEvents(MCHskHomeBean b) {
-        c_2.a(b)
-                .a(a.b())
-                .b(a.b())
-                .a(new b<MCHskHomeBean>() {
+        Observable.just(b)
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
+                .subscribe(new Action1<MCHskHomeBean>() {
                     @Override
                     public void call(MCHskHomeBean bean) {
                         handleBean(bean);
@@ -550,7 +550,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                     // loginOut clears this date so a new account sees it again.
                     if (!date.equals(SimpleDateFormat.getDateInstance().format(new Date(System.currentTimeMillis())))) {
                         oneKeyUpdateView.show();
-                        EventBus.a().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "1"));
+                        EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "1"));
                         SpDataManager.getInstance().put(key,
                                 SimpleDateFormat.getDateInstance().format(new Date(System.currentTimeMillis())));
                         oneKeyUpdateView.setUpdateListener(new MCOneKeyUpdateView.UpdateListener() {
@@ -574,7 +574,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                 } else {
                     if (oneKeyUpdateView.getStatus() == MCOneKeyUpdateView.Status.SHOW)
                         oneKeyUpdateView.hide();
-                    EventBus.a().d(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "0"));
+                    EventBus.getDefault().post(new AnbCommonEvent("com.jalvira.managecardmodule.event.onekeyupdate", "0"));
                 }
             } else {
                 if (oneKeyUpdateView.getStatus() == MCOneKeyUpdateView.Status.SHOW)
@@ -695,7 +695,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
         mainAdapter.get().getData().add(0, vm);
         wrapperAdapter.get().notifyDataSetChanged();
         // doUpdate is delayed 100 ms, after the list refresh above.
-        c_2.a(vm).a(100, TimeUnit.MILLISECONDS).a(new b<MCBillItemViewModel>() {
+        Observable.just(vm).delay(100, TimeUnit.MILLISECONDS).subscribe(new Action1<MCBillItemViewModel>() {
             @Override
             public void call(MCBillItemViewModel vm) {
                 updateModel(vm);
@@ -734,7 +734,7 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                 // and entries come from the server. The reload is delayed 100 ms, after the
                 // removal notification.
                 if (hasNoBillIds()) {//发送请求重新加载
-                    c_2.a("").a(100, TimeUnit.MILLISECONDS).a(new b<String>() {
+                    Observable.just("").delay(100, TimeUnit.MILLISECONDS).subscribe(new Action1<String>() {
                         @Override
                         public void call(String s) {
                             reloadHome(s);

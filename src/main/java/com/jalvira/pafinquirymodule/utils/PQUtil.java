@@ -26,8 +26,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.Transformation;
 import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
@@ -45,7 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Static helpers shared by the inquiry module: data-binding adapters, text styling, input filters,
@@ -131,10 +131,10 @@ public class PQUtil {
     @BindingAdapter({"pafNetUrl","pafDefaultImg"})
     public static void setUserImg(ImageView iv,String url, Drawable netImgPlaceDrawable){
         if(!TextUtils.isEmpty(url)){
-            i.b(iv.getContext())
-                    .a(url)
-                    .a(new f[]{new GlideRoundTransform(iv.getContext(),AnbcmUtils.dp2px(iv.getContext(),1))})
-                    .a(iv);
+            Glide.with(iv.getContext())
+                    .load(url)
+                    .bitmapTransform(new Transformation[]{new GlideRoundTransform(iv.getContext(),AnbcmUtils.dp2px(iv.getContext(),1))})
+                    .into(iv);
         }else {
             iv.setImageDrawable(netImgPlaceDrawable);
         }
@@ -617,10 +617,10 @@ public class PQUtil {
      */
     public static void sendGjjEventPost(PQAccountEventBean eventBean){
         if(eventBean != null){
-            c.a().d(eventBean);
+            EventBus.getDefault().post(eventBean);
             String post = PQJsonUtil.encode(eventBean);
             LogUtils.d("gjjEvent=",post);
-            c.a().d(post);
+            EventBus.getDefault().post(post);
         }
     }
 }

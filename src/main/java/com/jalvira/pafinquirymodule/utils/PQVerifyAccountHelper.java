@@ -17,7 +17,7 @@ import com.jalvira.pafinquirymodule.view.activity.PQSsQueryActivity;
 
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Sends an account verification request and reacts to the result with a toast, an error dialog or
@@ -97,7 +97,7 @@ public class PQVerifyAccountHelper {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Posts a FlagHolder(true) before opening the query screen.
-                c.a().e(new FlagHolder(true));
+                EventBus.getDefault().postSticky(new FlagHolder(true));
                 // Account type 0 opens the fund query screen; every other type opens the social
                 // security query screen. Both pass true as the last argument.
                 if(accountType == 0){

@@ -26,10 +26,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.f.a.c;
-import com.bumptech.glide.f.b.d;
-import com.bumptech.glide.i;
-import com.bumptech.glide.load.resource.a.b;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.GlideDrawable;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
@@ -710,18 +710,18 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
             setCaptchaLoading(true);
             // A random rn parameter changes the URL on every load, so each tap fetches a new
             // captcha rather than a cached image.
-            i.b(getContext()).a(Uri.parse(captchaUrl+"&rn="+ Math.random()))
-                    .a(R.drawable.pq_yzm_click)
-                    .a(new d(captchaView) {
+            Glide.with(getContext()).load(Uri.parse(captchaUrl+"&rn="+ Math.random()))
+                    .placeholder(R.drawable.pq_yzm_click)
+                    .into(new GlideDrawableImageViewTarget(captchaView) {
                         @Override
-                        public void a(Exception e, Drawable errorDrawable) {
-                            super.a(e, errorDrawable);
+                        public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                            super.onLoadFailed(e, errorDrawable);
                             setCaptchaLoading(false);
                         }
 
                         @Override
-                        public void a(b resource, c glideAnimation) {
-                            super.a(resource, glideAnimation);
+                        public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
+                            super.onResourceReady(resource, glideAnimation);
                             setCaptchaLoading(false);
                         }
                     });
@@ -1160,8 +1160,8 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
      */
     private void postAccountEvents() {
         failCount = 0;
-        org.greenrobot.eventbus.c.a().d(new AccountChangedEvent(businessType, accountData.caccount, accountData.addressCode));
-        org.greenrobot.eventbus.c.a().d(new TextCodeEvent(accountData.addressCode, businessType));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new AccountChangedEvent(businessType, accountData.caccount, accountData.addressCode));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new TextCodeEvent(accountData.addressCode, businessType));
     }
 
     /**

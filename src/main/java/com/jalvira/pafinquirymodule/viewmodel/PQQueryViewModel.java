@@ -410,8 +410,8 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
         if (yzmImage != null && !PQUtil.isNullOrEmpty(urlBuilder)) {
             showYzmLoading(true);
             Glide.with(getContext())
-                    .a(Uri.parse(urlBuilder + "&rn=" + Math.random()))
-                    .a(R.drawable.pq_yzm_click)
+                    .load(Uri.parse(urlBuilder + "&rn=" + Math.random()))
+                    .placeholder(R.drawable.pq_yzm_click)
                     .into(new GlideDrawableImageViewTarget(yzmImage) {
                         @Override
                         public void onLoadFailed(Exception e, Drawable errorDrawable) {
@@ -621,8 +621,8 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                         // isRefresh=true, which keeps the progress dialog until its delayed
                         // dismiss.
                         if (code == 1) {
-                            org.greenrobot.eventbus.EventBus.getDefault().d(new RefreshAccountListEvent());
-                            org.greenrobot.eventbus.EventBus.getDefault().d(new AccountDataRefreshedEvent());
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshAccountListEvent());
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new AccountDataRefreshedEvent());
                             PQUtil.sendGjjEventPost(new PQAccountEventBean("2", String.valueOf(accountModel.businessType)));
                             initData(true);
                         } else if (code == -1111) {
@@ -680,7 +680,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                 // This screen finishes only after the add-account page has been started, and the
                 // account list is refreshed afterwards.
                 finish();
-                org.greenrobot.eventbus.EventBus.getDefault().d(new RefreshAccountListEvent());
+                org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshAccountListEvent());
             } else {
                 showToast("未获取到城市代号!");
             }
@@ -727,7 +727,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                                 entryItemData.setRouteUrl(TextUtils.isEmpty(item.getRouteUrl()) ? "" : item.getRouteUrl());
                                 PQGJJHelpUtil.executeEntryAction(getContext(), entryItemData);
                             }
-                            org.greenrobot.eventbus.EventBus.getDefault().d(new RefreshAccountListEvent());
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshAccountListEvent());
                         }
                     });
                     dialog.showDialog();

@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import rx.b.b;
-import rx.c_2;
-import rx.f.a;
+import rx.functions.Action1;
+import rx.Observable;
+import rx.schedulers.Schedulers;
 
 /**
  * Description:还款宝账单首页
@@ -254,10 +254,10 @@ public abstract class MCHskHomeFragment<T extends ViewDataBinding> extends Bindi
                 "com.jalvira.managecardmodule.event.updatecardinfo".equals(msg.getAction())) {
             autoRefresh();
         } else if ("com.jalvira.enjoycardmodule.event.closetoggle".equals(msg.getAction())) {
-            c_2.a("")
-                    .a(a.b())
-                    .b(a.b())
-                    .a(new b<String>() {
+            Observable.just("")
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(Schedulers.io())
+                    .subscribe(new Action1<String>() {
                         @Override
                         public void call(String s) {
                             ((MCHskHomeViewModel) getViewModel()).deleteAllCalendar(true);

@@ -288,8 +288,8 @@ public class PQAddAccountStepActivity extends BaseActivity implements View.OnCli
         setCaptchaLoading(true);
         // 附加随机参数，避免使用缓存的验证码图片
         Glide.with(PQAddAccountStepActivity.this)
-                .a(Uri.parse(targetUrl + "&rn=" + Math.random()))
-                .a(R.drawable.pq_yzm_click)
+                .load(Uri.parse(targetUrl + "&rn=" + Math.random()))
+                .placeholder(R.drawable.pq_yzm_click)
                 .into(new GlideDrawableImageViewTarget(captchaImage) {
                     @Override
                     public void onLoadFailed(Exception e, Drawable errorDrawable) {
@@ -534,14 +534,14 @@ public class PQAddAccountStepActivity extends BaseActivity implements View.OnCli
                             JSONObject results = jobj.getJSONObject("results");
                             PQGjjAccountData accountData = new PQGjjAccountData();
                             accountData.fromJson(results.optJSONObject("accountInfo"));
-                            EventBus.getDefault().d(new AccountAddedEvent());
+                            EventBus.getDefault().post(new AccountAddedEvent());
                             // The account events are posted one second after success while the
                             // progress dialog runs its delayed dismissal.
                             handler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    EventBus.getDefault().d(new AccountChangedEvent(businessType, accountData.getCaccount(), accountData.getAddressCode()));
-                                    EventBus.getDefault().d(new TextCodeEvent(accountData.getAddressCode(), accountData.getBusinessType()));
+                                    EventBus.getDefault().post(new AccountChangedEvent(businessType, accountData.getCaccount(), accountData.getAddressCode()));
+                                    EventBus.getDefault().post(new TextCodeEvent(accountData.getAddressCode(), accountData.getBusinessType()));
                                     PQUtil.sendGjjEventPost(new PQAccountEventBean("1", String.valueOf(accountData.getBusinessType())));
                                 }
                             }, 1000);
