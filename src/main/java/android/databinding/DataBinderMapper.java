@@ -2,6 +2,8 @@ package android.databinding;
 
 import android.view.View;
 
+import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
+import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -33,6 +35,10 @@ class DataBinderMapper {
     // here must be a final constant. Two cases with the same id will not compile. The order of the
     // cases has no effect on which binding is chosen, because each case returns straight away.
     switch(layoutId) {
+                case R.layout.anbui_loadstatus:
+                    return AnbuiLoadstatusBinding.bind(view, bindingComponent);
+                case R.layout.anbui_toolbar:
+                    return AnbuiToolbarBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -63,6 +69,14 @@ class DataBinderMapper {
         // equals, because a different string can share the same hash. A hash match with unequal
         // text breaks out of the switch and falls through to the miss value.
         switch(tag.hashCode()) {
+            case -2007430671:
+                if(tag.equals("layout/anbui_toolbar_0"))
+                    return R.layout.anbui_toolbar;
+                break;
+            case 1831343716:
+                if(tag.equals("layout/anbui_loadstatus_0"))
+                    return R.layout.anbui_loadstatus;
+                break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.
         // The result is the same 0 used for a null tag.

@@ -41,7 +41,7 @@ public class LoanCreditFiveFragment extends BindingBaseFragment<LoanCreditFiveVi
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view model must be set before super.onCreateView, which inflates the layout and
-        // binds it to getBindingVariable.
+        // binds it to getVariableId.
         setContentViewModel(new LoanCreditFiveViewModel(this));
         View view = super.onCreateView(inflater, container, savedInstanceState);
         // Vertical scrolling is off so the grid takes its full height and scrolls with the
@@ -74,7 +74,7 @@ public class LoanCreditFiveFragment extends BindingBaseFragment<LoanCreditFiveVi
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.upLimitVM;
     }
 

@@ -80,7 +80,7 @@ public class LoanCreditFourFragment extends BindingBaseFragment<LoanCreditFourVi
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.upLimitVM;
     }
 

@@ -92,7 +92,7 @@ public class LoanCreditSixFragment extends BindingBaseFragment<LoanCreditSixView
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.creditViewModel;
     }
 

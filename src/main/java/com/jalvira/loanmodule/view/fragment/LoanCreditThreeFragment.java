@@ -112,7 +112,7 @@ public class LoanCreditThreeFragment extends BindingBaseFragment<LoanCreditThree
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.upLimitVM;
     }
 

@@ -177,7 +177,7 @@ public class LoanMainFiveFragment extends BindingBaseFragment<LoanMainFiveViewMo
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.loanMainViewModel;
     }
 

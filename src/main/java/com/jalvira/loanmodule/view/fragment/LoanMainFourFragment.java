@@ -237,7 +237,7 @@ public class LoanMainFourFragment extends BindingBaseFragment<LoanMainFourViewMo
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.loanMainViewModel;
     }
 

@@ -221,7 +221,7 @@ public class LoanMainSixFragment extends BindingBaseFragment<LoanMainSixViewMode
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.loanMainViewModel;
     }
 

@@ -237,7 +237,7 @@ public class LoanMainThreeFragment extends BindingBaseFragment<LoanMainThreeView
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.loanMainViewModel;
     }
 

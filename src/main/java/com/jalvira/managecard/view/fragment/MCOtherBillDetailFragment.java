@@ -75,7 +75,7 @@ public class MCOtherBillDetailFragment extends BindingBaseFragment<MCOtherBillDe
     }
 
     @Override
-    protected int getBrVariableId() {
+    protected int getVariableId() {
         return BR.mcOtherBillDetailFragmentVM;
     }
 

@@ -77,7 +77,7 @@ public class MCRepayRecordslFragment extends BindingBaseFragment<MCRepayRecordsF
     }
 
     @Override
-    protected int getBrVariableId() {
+    protected int getVariableId() {
         return BR.mcRepayRecordsFragmentVM;
     }
 

@@ -44,12 +44,12 @@ public class PAFServiceFragment extends BindingBaseFragment<PAFServiceFragmentVi
     private List<TextView> titleViews = new ArrayList<>();
 
     @Override
-    protected int getLayoutResId() {
+    protected int getLayoutId() {
         return R.layout.paf_fragment_service;
     }
 
     @Override
-    protected int getBindingVariable() {
+    protected int getVariableId() {
         return BR.pafServiceFragmentViewModel;
     }
 
@@ -57,7 +57,7 @@ public class PAFServiceFragment extends BindingBaseFragment<PAFServiceFragmentVi
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The view model has to be set before super.onCreateView, which binds it under
-        // getBindingVariable.
+        // getVariableId.
         setContentViewModel(new PAFServiceFragmentViewModel(this));
         View view = super.onCreateView(inflater, container, savedInstanceState);
         setupViews();
