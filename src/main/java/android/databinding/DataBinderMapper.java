@@ -2,6 +2,7 @@ package android.databinding;
 
 import android.view.View;
 
+import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.yypu.yygjjgj.R;
@@ -35,6 +36,8 @@ class DataBinderMapper {
     // here must be a final constant. Two cases with the same id will not compile. The order of the
     // cases has no effect on which binding is chosen, because each case returns straight away.
     switch(layoutId) {
+                case R.layout.anbui_loadmore_footer:
+                    return AnbuiLoadmoreFooterBinding.bind(view, bindingComponent);
                 case R.layout.anbui_loadstatus:
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
@@ -72,6 +75,10 @@ class DataBinderMapper {
             case -2007430671:
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
+                break;
+            case 1385733525:
+                if(tag.equals("layout/anbui_loadmore_footer_0"))
+                    return R.layout.anbui_loadmore_footer;
                 break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
