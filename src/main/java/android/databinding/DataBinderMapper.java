@@ -2,6 +2,7 @@ package android.databinding;
 
 import android.view.View;
 
+import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
@@ -36,6 +37,8 @@ class DataBinderMapper {
     // here must be a final constant. Two cases with the same id will not compile. The order of the
     // cases has no effect on which binding is chosen, because each case returns straight away.
     switch(layoutId) {
+                case R.layout.anbcm_login_activity:
+                    return AnbcmLoginActivityBinding.bind(view, bindingComponent);
                 case R.layout.anbui_loadmore_footer:
                     return AnbuiLoadmoreFooterBinding.bind(view, bindingComponent);
                 case R.layout.anbui_loadstatus:
@@ -75,6 +78,10 @@ class DataBinderMapper {
             case -2007430671:
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
+                break;
+            case -525318821:
+                if(tag.equals("layout/anbcm_login_activity_0"))
+                    return R.layout.anbcm_login_activity;
                 break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
