@@ -91,7 +91,7 @@ public class LoginViewModel extends BaseActivityViewModel<AnbcmLoginActivityBind
         params.put("phoneNum", phone);
         params.put(quick ? "verifyCode" : "password", secret);
         setLoging(true);
-        BaseSubscriber<LoginUser> subscriber = new BaseSubscriber<LoginUser>(getContext()) {
+        BaseSubscriber<LoginUser> subscriber = new ToastingSubscriber<LoginUser>() {
             @Override
             public void onNext(LoginUser user) {
                 setLoging(false);
@@ -104,18 +104,8 @@ public class LoginViewModel extends BaseActivityViewModel<AnbcmLoginActivityBind
             }
 
             @Override
-            public void onError(Throwable e) {
+            void onFailed() {
                 setLoging(false);
-                super.onError(e);
-                if (!(e instanceof ApiException)) {
-                    showToast(getContext().getString(R.string.anbcm_login_net_error));
-                }
-            }
-
-            @Override
-            public void onServerError(int code, String msg) {
-                super.onServerError(code, msg);
-                showToast(msg);
             }
         };
         loginRequest = subscriber;
@@ -133,7 +123,7 @@ public class LoginViewModel extends BaseActivityViewModel<AnbcmLoginActivityBind
         HashMap<String, String> params = new HashMap<>();
         params.put("phoneNum", phone);
         waitingCode.set(true);
-        BaseSubscriber<Object> subscriber = new BaseSubscriber<Object>(getContext()) {
+        BaseSubscriber<Object> subscriber = new ToastingSubscriber<Object>() {
             @Override
             public void onNext(Object results) {
                 showToast(getContext().getString(R.string.anbcm_login_code_sent));
@@ -141,18 +131,8 @@ public class LoginViewModel extends BaseActivityViewModel<AnbcmLoginActivityBind
             }
 
             @Override
-            public void onError(Throwable e) {
+            void onFailed() {
                 waitingCode.set(false);
-                super.onError(e);
-                if (!(e instanceof ApiException)) {
-                    showToast(getContext().getString(R.string.anbcm_login_net_error));
-                }
-            }
-
-            @Override
-            public void onServerError(int code, String msg) {
-                super.onServerError(code, msg);
-                showToast(msg);
             }
         };
         codeRequest = subscriber;
@@ -269,5 +249,32 @@ public class LoginViewModel extends BaseActivityViewModel<AnbcmLoginActivityBind
                 }
             }
         });
+    }
+
+    /**
+     * A request of the login screen: a failure first ends the step (onFailed), then the user is told
+     * the server's message, or that the network failed.
+     */
+    private abstract class ToastingSubscriber<T> extends BaseSubscriber<T> {
+        ToastingSubscriber() {
+            super(getContext());
+        }
+
+        abstract void onFailed();
+
+        @Override
+        public void onError(Throwable e) {
+            onFailed();
+            super.onError(e);
+            if (!(e instanceof ApiException)) {
+                showToast(getContext().getString(R.string.anbcm_login_net_error));
+            }
+        }
+
+        @Override
+        public void onServerError(int code, String msg) {
+            super.onServerError(code, msg);
+            showToast(msg);
+        }
     }
 }
