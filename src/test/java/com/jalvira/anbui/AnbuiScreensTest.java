@@ -19,6 +19,7 @@ import com.jalvira.anbui.view.activity.BaseActivity;
 import com.jalvira.anbui.view.fragment.BindingBaseFragment;
 import com.jalvira.anbui.view.widgets.AnbuiToolBar;
 import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
+import com.jalvira.anbui.viewmodel.BaseViewModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,6 +111,10 @@ public class AnbuiScreensTest {
         idle();
         assertEquals(View.VISIBLE, status.anbuiLoadstatusNodata.getVisibility());
         assertEquals("没有查询到银行", status.anbuiLoadstatusHint.getText().toString());
+
+        vm.status.set(BaseViewModel.LoadStatus.INIT);
+        idle();
+        assertEquals(View.GONE, status.anbuiLoadstatusNodata.getVisibility());
     }
 
     @Test

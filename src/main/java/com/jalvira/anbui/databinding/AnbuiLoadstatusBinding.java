@@ -2,7 +2,6 @@ package com.jalvira.anbui.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -19,10 +18,10 @@ import com.jalvira.anbui.viewmodel.BaseViewModel;
 
 /**
  * Binds layout anbui_loadstatus to a view model's load status: the network-error panel shows while
- * loadStatus.showNetErr is true and taps call loadStatus.clickNetErr; the no-data panel shows while
- * loadStatus.showNoData is true, reads loadStatus.noDataHint (or the default text when that is null)
- * and taps call loadStatus.clickNoData. Dirty bits: 0x1 showNoData, 0x2 the view model, 0x4
- * noDataHint, 0x8 showNetErr, 0x10 full invalidation.
+ * loadStatus.status is NET_ERR and taps call loadStatus.clickNetErr; the no-data panel shows while
+ * it is NO_DATA, reads loadStatus.noDataHint (or the default text when that is null) and taps call
+ * loadStatus.clickNoData. Dirty bits: 0x1 status, 0x2 the view model, 0x4 noDataHint, 0x8 full
+ * invalidation.
  */
 public class AnbuiLoadstatusBinding extends ViewDataBinding  {
 
@@ -42,9 +41,9 @@ public class AnbuiLoadstatusBinding extends ViewDataBinding  {
     // Inverse Binding Event Handlers
 
     public AnbuiLoadstatusBinding(DataBindingComponent bindingComponent, View root) {
-        // Four observed slots: 0 showNoData, 1 the view model, 2 noDataHint, 3 showNetErr. Four
-        // mapped views: the root and the binding_1 to binding_3 tags.
-        super(bindingComponent, root, 4);
+        // Three observed slots: 0 status, 1 the view model, 2 noDataHint. Four mapped views: the
+        // root and the binding_1 to binding_3 tags.
+        super(bindingComponent, root, 3);
         final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         this.anbuiLoadstatusHint = (TextView) bindings[3];
         this.anbuiLoadstatusHint.setTag(null);
@@ -62,7 +61,7 @@ public class AnbuiLoadstatusBinding extends ViewDataBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -108,17 +107,15 @@ public class AnbuiLoadstatusBinding extends ViewDataBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLoadStatusShowNoData((ObservableBoolean) object, fieldId);
+                return onChangeLoadStatusStatus((ObservableField<BaseViewModel.LoadStatus>) object, fieldId);
             case 1 :
                 return onChangeLoadStatus((BaseViewModel) object, fieldId);
             case 2 :
                 return onChangeLoadStatusNoDataHint((ObservableField<java.lang.String>) object, fieldId);
-            case 3 :
-                return onChangeLoadStatusShowNetErr((ObservableBoolean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLoadStatusShowNoData(ObservableBoolean LoadStatusShowNoData, int fieldId) {
+    private boolean onChangeLoadStatusStatus(ObservableField<BaseViewModel.LoadStatus> LoadStatusStatus, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -151,17 +148,6 @@ public class AnbuiLoadstatusBinding extends ViewDataBinding  {
         }
         return false;
     }
-    private boolean onChangeLoadStatusShowNetErr(ObservableBoolean LoadStatusShowNetErr, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                        mDirtyFlags |= 0x8L;
-                }
-                return true;
-            }
-        }
-        return false;
-    }
 
     @Override
     protected void executeBindings() {
@@ -170,50 +156,42 @@ public class AnbuiLoadstatusBinding extends ViewDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.databinding.ObservableBoolean loadStatusShowNoData = null;
-        boolean loadStatusShowNoDataGet = false;
-        int loadStatusShowNoDataViewVISIBLEViewGONE = 0;
+        android.databinding.ObservableField<com.jalvira.anbui.viewmodel.BaseViewModel.LoadStatus> loadStatusStatus = null;
+        com.jalvira.anbui.viewmodel.BaseViewModel.LoadStatus loadStatusStatusGet = null;
+        int loadStatusStatusNETERRViewVISIBLEViewGONE = 0;
+        int loadStatusStatusNODATAViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener loadStatusClickNetErrAndroidViewViewOnClickListener = null;
         android.view.View.OnClickListener loadStatusClickNoDataAndroidViewViewOnClickListener = null;
         android.databinding.ObservableField<java.lang.String> loadStatusNoDataHint = null;
         java.lang.String loadStatusNoDataHintGet = null;
         boolean loadStatusNoDataHintJavaLangObjectNull = false;
         java.lang.String loadStatusNoDataHintJavaLangObjectNullAnbuiLoadstatusHintAndroidStringAnbuiLoadstatusNodataLoadStatusNoDataHint = null;
-        android.databinding.ObservableBoolean loadStatusShowNetErr = null;
-        boolean loadStatusShowNetErrGet = false;
-        int loadStatusShowNetErrViewVISIBLEViewGONE = 0;
         com.jalvira.anbui.viewmodel.BaseViewModel loadStatus = mLoadStatus;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0xfL) != 0) {
 
 
-            if ((dirtyFlags & 0x13L) != 0) {
+            if ((dirtyFlags & 0xbL) != 0) {
 
                     if (loadStatus != null) {
-                        // read loadStatus.showNoData
-                        loadStatusShowNoData = loadStatus.showNoData;
+                        // read loadStatus.status
+                        loadStatusStatus = loadStatus.status;
                     }
-                    updateRegistration(0, loadStatusShowNoData);
+                    updateRegistration(0, loadStatusStatus);
 
 
-                    if (loadStatusShowNoData != null) {
-                        // read loadStatus.showNoData.get()
-                        loadStatusShowNoDataGet = loadStatusShowNoData.get();
+                    if (loadStatusStatus != null) {
+                        // read loadStatus.status.get()
+                        loadStatusStatusGet = loadStatusStatus.get();
                     }
-                if((dirtyFlags & 0x13L) != 0) {
-                    if(loadStatusShowNoDataGet) {
-                            dirtyFlags |= 0x40L;
-                    }
-                    else {
-                            dirtyFlags |= 0x20L;
-                    }
-                }
 
 
-                    // read loadStatus.showNoData.get() ? View.VISIBLE : View.GONE
-                    loadStatusShowNoDataViewVISIBLEViewGONE = ((loadStatusShowNoDataGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read loadStatus.status.get() == LoadStatus.NET_ERR ? View.VISIBLE : View.GONE
+                    loadStatusStatusNETERRViewVISIBLEViewGONE = ((loadStatusStatusGet == com.jalvira.anbui.viewmodel.BaseViewModel.LoadStatus.NET_ERR) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    // read loadStatus.status.get() == LoadStatus.NO_DATA ? View.VISIBLE : View.GONE
+                    loadStatusStatusNODATAViewVISIBLEViewGONE = ((loadStatusStatusGet == com.jalvira.anbui.viewmodel.BaseViewModel.LoadStatus.NO_DATA) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((dirtyFlags & 0x12L) != 0) {
+            if ((dirtyFlags & 0xaL) != 0) {
 
                     if (loadStatus != null) {
                         // read loadStatus::clickNetErr
@@ -222,7 +200,7 @@ public class AnbuiLoadstatusBinding extends ViewDataBinding  {
                         loadStatusClickNoDataAndroidViewViewOnClickListener = (((mLoadStatusClickNoDataAndroidViewViewOnClickListener == null) ? (mLoadStatusClickNoDataAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mLoadStatusClickNoDataAndroidViewViewOnClickListener).setValue(loadStatus));
                     }
             }
-            if ((dirtyFlags & 0x16L) != 0) {
+            if ((dirtyFlags & 0xeL) != 0) {
 
                     if (loadStatus != null) {
                         // read loadStatus.noDataHint
@@ -239,69 +217,31 @@ public class AnbuiLoadstatusBinding extends ViewDataBinding  {
 
                     // read loadStatus.noDataHint.get() == null
                     loadStatusNoDataHintJavaLangObjectNull = (loadStatusNoDataHintGet) == (null);
-                if((dirtyFlags & 0x16L) != 0) {
-                    if(loadStatusNoDataHintJavaLangObjectNull) {
-                            dirtyFlags |= 0x100L;
-                    }
-                    else {
-                            dirtyFlags |= 0x80L;
-                    }
-                }
-            }
-            if ((dirtyFlags & 0x1aL) != 0) {
-
-                    if (loadStatus != null) {
-                        // read loadStatus.showNetErr
-                        loadStatusShowNetErr = loadStatus.showNetErr;
-                    }
-                    updateRegistration(3, loadStatusShowNetErr);
-
-
-                    if (loadStatusShowNetErr != null) {
-                        // read loadStatus.showNetErr.get()
-                        loadStatusShowNetErrGet = loadStatusShowNetErr.get();
-                    }
-                if((dirtyFlags & 0x1aL) != 0) {
-                    if(loadStatusShowNetErrGet) {
-                            dirtyFlags |= 0x400L;
-                    }
-                    else {
-                            dirtyFlags |= 0x200L;
-                    }
-                }
-
-
-                    // read loadStatus.showNetErr.get() ? View.VISIBLE : View.GONE
-                    loadStatusShowNetErrViewVISIBLEViewGONE = ((loadStatusShowNetErrGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
 
-        if ((dirtyFlags & 0x16L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
 
                 // read loadStatus.noDataHint.get() == null ? @string/anbui_loadstatus_nodata : loadStatus.noDataHint.get()
                 loadStatusNoDataHintJavaLangObjectNullAnbuiLoadstatusHintAndroidStringAnbuiLoadstatusNodataLoadStatusNoDataHint = ((loadStatusNoDataHintJavaLangObjectNull) ? (anbuiLoadstatusHint.getResources().getString(R.string.anbui_loadstatus_nodata)) : (loadStatusNoDataHintGet));
         }
         // batch finished
-        if ((dirtyFlags & 0x16L) != 0) {
+        if ((dirtyFlags & 0xeL) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.anbuiLoadstatusHint, loadStatusNoDataHintJavaLangObjectNullAnbuiLoadstatusHintAndroidStringAnbuiLoadstatusNodataLoadStatusNoDataHint);
         }
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
             this.anbuiLoadstatusNeterr.setOnClickListener(loadStatusClickNetErrAndroidViewViewOnClickListener);
             this.anbuiLoadstatusNodata.setOnClickListener(loadStatusClickNoDataAndroidViewViewOnClickListener);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0xbL) != 0) {
             // api target 1
 
-            this.anbuiLoadstatusNeterr.setVisibility(loadStatusShowNetErrViewVISIBLEViewGONE);
-        }
-        if ((dirtyFlags & 0x13L) != 0) {
-            // api target 1
-
-            this.anbuiLoadstatusNodata.setVisibility(loadStatusShowNoDataViewVISIBLEViewGONE);
+            this.anbuiLoadstatusNeterr.setVisibility(loadStatusStatusNETERRViewVISIBLEViewGONE);
+            this.anbuiLoadstatusNodata.setVisibility(loadStatusStatusNODATAViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations

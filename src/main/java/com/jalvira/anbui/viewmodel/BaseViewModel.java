@@ -2,7 +2,6 @@ package com.jalvira.anbui.viewmodel;
 
 import android.content.Context;
 import android.databinding.BaseObservable;
-import android.databinding.ObservableBoolean;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
 import android.text.TextUtils;
@@ -14,13 +13,16 @@ import android.widget.Toast;
  * it as a variable registers on it. The binding it drives is handed over through setBinding, which
  * then calls onBindingCreate; a screen view model starts its first load there.
  *
- * It also holds the load status that layout anbui_loadstatus shows: a network error, or no data
- * with a hint. At most one of the two is shown at a time. A tap on either calls clickNetErr or
- * clickNoData, which hide the status; subclasses override them to load again.
+ * It also holds the load status that layout anbui_loadstatus shows: INIT shows nothing, NET_ERR a
+ * network error, NO_DATA no data with a hint. A tap on either calls clickNetErr or clickNoData,
+ * which set INIT again; subclasses override them to load again.
  */
 public class BaseViewModel<B extends ViewDataBinding> extends BaseObservable {
-    public final ObservableBoolean showNetErr = new ObservableBoolean(false);
-    public final ObservableBoolean showNoData = new ObservableBoolean(false);
+    public enum LoadStatus {
+        INIT, NET_ERR, NO_DATA
+    }
+
+    public final ObservableField<LoadStatus> status = new ObservableField<>(LoadStatus.INIT);
     /**
      * Text under the no-data image. While null the layout shows its default text.
      */
@@ -71,13 +73,11 @@ public class BaseViewModel<B extends ViewDataBinding> extends BaseObservable {
     }
 
     public void setStatusNetERR() {
-        showNoData.set(false);
-        showNetErr.set(true);
+        status.set(LoadStatus.NET_ERR);
     }
 
     public void setStatusNoData() {
-        showNetErr.set(false);
-        showNoData.set(true);
+        status.set(LoadStatus.NO_DATA);
     }
 
     /**
@@ -88,10 +88,10 @@ public class BaseViewModel<B extends ViewDataBinding> extends BaseObservable {
     }
 
     public void clickNetErr(View view) {
-        showNetErr.set(false);
+        status.set(LoadStatus.INIT);
     }
 
     public void clickNoData(View view) {
-        showNoData.set(false);
+        status.set(LoadStatus.INIT);
     }
 }
