@@ -37,10 +37,6 @@ public class AppBarLayout extends LinearLayout {
         if (listener != null && !listeners.contains(listener)) listeners.add(listener);
     }
 
-    public void removeOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        listeners.remove(listener);
-    }
-
     public void setExpanded(boolean expanded) {
         setExpanded(expanded, true);
     }

@@ -59,10 +59,6 @@ public class TextInputLayout extends LinearLayout {
         update();
     }
 
-    public boolean isErrorEnabled() {
-        return errorEnabled;
-    }
-
     public void setError(CharSequence error) {
         this.error = TextUtils.isEmpty(error) ? null : error;
         if (this.error != null) errorEnabled = true;

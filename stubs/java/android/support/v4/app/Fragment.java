@@ -76,10 +76,6 @@ public class Fragment {
         return mChildFragmentManager;
     }
 
-    public final Fragment getParentFragment() {
-        return mParentFragment;
-    }
-
     public View getView() {
         return mView;
     }
@@ -102,11 +98,6 @@ public class Fragment {
 
     public final boolean isHidden() {
         return mHidden;
-    }
-
-    public final boolean isVisible() {
-        return isAdded() && !mHidden && mView != null && mView.getWindowToken() != null
-                && mView.getVisibility() == View.VISIBLE;
     }
 
     public void setUserVisibleHint(boolean isVisibleToUser) {

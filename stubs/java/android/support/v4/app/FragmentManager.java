@@ -42,16 +42,6 @@ public class FragmentManager {
         return new ArrayList<>(mAdded);
     }
 
-    public Fragment findFragmentById(int id) {
-        for (int i = mAdded.size() - 1; i >= 0; i--) if (mAdded.get(i).mContainerId == id) return mAdded.get(i);
-        return null;
-    }
-
-    public Fragment findFragmentByTag(String tag) {
-        for (int i = mAdded.size() - 1; i >= 0; i--) if (tag != null && tag.equals(mAdded.get(i).mTag)) return mAdded.get(i);
-        return null;
-    }
-
     /** Runs every committed transaction now; returns whether there was any. */
     public boolean executePendingTransactions() {
         if (mExecuting || mDestroyed) return false;

@@ -129,17 +129,9 @@ public class ViewPager extends ViewGroup {
         }
     }
 
-    public int getOffscreenPageLimit() {
-        return mOffscreenPageLimit;
-    }
-
     public void setPageMargin(int marginPixels) {
         mPageMargin = marginPixels;
         requestLayout();
-    }
-
-    public int getPageMargin() {
-        return mPageMargin;
     }
 
     /** reverseDrawingOrder is accepted for the callers' sake; pages never overlap here. */
@@ -150,14 +142,6 @@ public class ViewPager extends ViewGroup {
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {
         mListeners.add(listener);
-    }
-
-    public void removeOnPageChangeListener(OnPageChangeListener listener) {
-        mListeners.remove(listener);
-    }
-
-    public void clearOnPageChangeListeners() {
-        mListeners.clear();
     }
 
     @Deprecated

@@ -63,12 +63,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         invalidate();
     }
 
-    public void setColorSchemeResources(int... colorResIds) {
-        int[] resolved = new int[colorResIds.length];
-        for (int i = 0; i < colorResIds.length; i++) resolved[i] = getContext().getColor(colorResIds[i]);
-        setColorSchemeColors(resolved);
-    }
-
     /** True while the content child can still scroll towards its top, so a pull belongs to it. */
     private boolean canChildScrollUp() {
         View target = getChildCount() > 0 ? getChildAt(0) : null;

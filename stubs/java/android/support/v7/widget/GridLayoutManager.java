@@ -115,17 +115,6 @@ public class GridLayoutManager extends LinearLayoutManager {
             }
             return 0;
         }
-
-        /** The line (row for VERTICAL) the item at position falls in. */
-        public int getSpanGroupIndex(int position, int spanCount) {
-            int group = 0;
-            for (int i = 1; i <= position; i++) {
-                if (getSpanIndex(i, spanCount) == 0) {
-                    group++;
-                }
-            }
-            return group;
-        }
     }
 
     /** Every item takes one span. */

@@ -43,22 +43,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
-    public boolean getReverseLayout() {
-        return mReverseLayout;
-    }
-
-    public void setReverseLayout(boolean reverseLayout) {
-        mReverseLayout = reverseLayout;
-        mReverseAnchored = false;
-        requestLayout();
-    }
-
     public void setSmoothScrollbarEnabled(boolean enabled) {
         mSmoothScrollbarEnabled = enabled;
-    }
-
-    public boolean isSmoothScrollbarEnabled() {
-        return mSmoothScrollbarEnabled;
     }
 
     @Override
@@ -76,27 +62,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
-    /** Scrolls so that the item's start lies offset pixels after the list's padded start. */
-    public void scrollToPositionWithOffset(int position, int offset) {
-        if (mRecyclerView != null) {
-            mRecyclerView.scrollToItem(position, offset, false);
-        }
-    }
-
-    public int findFirstVisibleItemPosition() {
-        return findVisible(true, false);
-    }
-
-    public int findFirstCompletelyVisibleItemPosition() {
-        return findVisible(true, true);
-    }
-
     public int findLastVisibleItemPosition() {
         return findVisible(false, false);
-    }
-
-    public int findLastCompletelyVisibleItemPosition() {
-        return findVisible(false, true);
     }
 
     /** Adapter position of the first or last laid-out child inside the padded area, or NO_POSITION. */

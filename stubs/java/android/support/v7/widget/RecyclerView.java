@@ -128,10 +128,6 @@ public class RecyclerView extends ViewGroup {
         mItemAnimator = animator;
     }
 
-    public ItemAnimator getItemAnimator() {
-        return mItemAnimator;
-    }
-
     public void setHasFixedSize(boolean hasFixedSize) {
         mHasFixedSize = hasFixedSize;
     }
@@ -160,10 +156,6 @@ public class RecyclerView extends ViewGroup {
         mDecorations.remove(decor);
         setWillNotDraw(mDecorations.isEmpty());
         invalidateItemDecorations();
-    }
-
-    public int getItemDecorationCount() {
-        return mDecorations.size();
     }
 
     public void invalidateItemDecorations() {
@@ -240,22 +232,6 @@ public class RecyclerView extends ViewGroup {
         mScrollListeners.add(listener);
     }
 
-    public void removeOnScrollListener(OnScrollListener listener) {
-        mScrollListeners.remove(listener);
-    }
-
-    public void clearOnScrollListeners() {
-        mScrollListeners.clear();
-    }
-
-    public int getScrollState() {
-        return mScrollState;
-    }
-
-    public void stopScroll() {
-        setScrollState(SCROLL_STATE_IDLE);
-    }
-
     /** Called after the list scrolled by dx, dy; subclasses may override. */
     public void onScrolled(int dx, int dy) {
     }
@@ -282,15 +258,6 @@ public class RecyclerView extends ViewGroup {
         if (mLayout != null) {
             mLayout.scrollToPosition(position);
         }
-    }
-
-    public void smoothScrollToPosition(int position) {
-        if (mLayout == null) {
-            return;
-        }
-        setScrollState(SCROLL_STATE_SETTLING);
-        mLayout.scrollToPosition(position);
-        setScrollState(SCROLL_STATE_IDLE);
     }
 
     @Override
@@ -719,14 +686,6 @@ public class RecyclerView extends ViewGroup {
         public final long getItemId() {
             return mItemId;
         }
-
-        public final void setIsRecyclable(boolean recyclable) {
-            mRecyclable = recyclable;
-        }
-
-        public final boolean isRecyclable() {
-            return mRecyclable;
-        }
     }
 
     public abstract static class Adapter<VH extends ViewHolder> {
@@ -749,10 +708,6 @@ public class RecyclerView extends ViewGroup {
 
         public long getItemId(int position) {
             return NO_ID;
-        }
-
-        public void setHasStableIds(boolean hasStableIds) {
-            mHasStableIds = hasStableIds;
         }
 
         public final boolean hasStableIds() {
@@ -796,10 +751,6 @@ public class RecyclerView extends ViewGroup {
             mObservers.remove(observer);
         }
 
-        public final boolean hasObservers() {
-            return !mObservers.isEmpty();
-        }
-
         private List<AdapterDataObserver> observers() {
             return new ArrayList<>(mObservers);
         }
@@ -828,10 +779,6 @@ public class RecyclerView extends ViewGroup {
             }
         }
 
-        public final void notifyItemInserted(int position) {
-            notifyItemRangeInserted(position, 1);
-        }
-
         public final void notifyItemRangeInserted(int positionStart, int itemCount) {
             for (AdapterDataObserver o : observers()) {
                 o.onItemRangeInserted(positionStart, itemCount);
@@ -845,12 +792,6 @@ public class RecyclerView extends ViewGroup {
         public final void notifyItemRangeRemoved(int positionStart, int itemCount) {
             for (AdapterDataObserver o : observers()) {
                 o.onItemRangeRemoved(positionStart, itemCount);
-            }
-        }
-
-        public final void notifyItemMoved(int fromPosition, int toPosition) {
-            for (AdapterDataObserver o : observers()) {
-                o.onItemRangeMoved(fromPosition, toPosition, 1);
             }
         }
     }
@@ -915,10 +856,6 @@ public class RecyclerView extends ViewGroup {
             mAutoMeasure = enabled;
         }
 
-        public boolean isAutoMeasureEnabled() {
-            return mAutoMeasure;
-        }
-
         public void requestLayout() {
             if (mRecyclerView != null) {
                 mRecyclerView.requestLayout();
@@ -940,11 +877,6 @@ public class RecyclerView extends ViewGroup {
 
         public int getPosition(View view) {
             return mRecyclerView.getChildLayoutPosition(view);
-        }
-
-        public View findViewByPosition(int position) {
-            ViewHolder holder = mRecyclerView != null ? mRecyclerView.findViewHolderForAdapterPosition(position) : null;
-            return holder != null ? holder.itemView : null;
         }
 
         public void scrollToPosition(int position) {
@@ -990,14 +922,6 @@ public class RecyclerView extends ViewGroup {
         static LayoutParams from(ViewGroup.LayoutParams p) {
             return p instanceof MarginLayoutParams ? new LayoutParams((MarginLayoutParams) p) : new LayoutParams(p);
         }
-
-        public int getViewAdapterPosition() {
-            return mViewHolder != null ? mViewHolder.getAdapterPosition() : NO_POSITION;
-        }
-
-        public int getViewLayoutPosition() {
-            return mViewHolder != null ? mViewHolder.getLayoutPosition() : NO_POSITION;
-        }
     }
 
     /** Adds offsets around items and draws under (onDraw) or over (onDrawOver) them. */
@@ -1025,46 +949,17 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ItemAnimator {
         private long mAddDuration = 120;
         private long mRemoveDuration = 120;
-        private long mMoveDuration = 250;
-        private long mChangeDuration = 250;
-
-        public long getAddDuration() {
-            return mAddDuration;
-        }
 
         public void setAddDuration(long addDuration) {
             mAddDuration = addDuration;
-        }
-
-        public long getRemoveDuration() {
-            return mRemoveDuration;
         }
 
         public void setRemoveDuration(long removeDuration) {
             mRemoveDuration = removeDuration;
         }
 
-        public long getMoveDuration() {
-            return mMoveDuration;
-        }
-
-        public void setMoveDuration(long moveDuration) {
-            mMoveDuration = moveDuration;
-        }
-
-        public long getChangeDuration() {
-            return mChangeDuration;
-        }
-
-        public void setChangeDuration(long changeDuration) {
-            mChangeDuration = changeDuration;
-        }
-
         public boolean isRunning() {
             return false;
-        }
-
-        public void endAnimations() {
         }
     }
 }

@@ -115,12 +115,6 @@ public class Toolbar extends ViewGroup {
         navButton.setOnClickListener(listener);
     }
 
-    public void setContentInsetsAbsolute(int start, int end) {
-        insetStart = start;
-        insetEnd = end;
-        requestLayout();
-    }
-
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         int used = getPaddingLeft() + getPaddingRight() + insetEnd, height = 0;
