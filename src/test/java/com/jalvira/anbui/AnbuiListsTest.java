@@ -5,17 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.adapter.recyclerview.DBRCViewType;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.anbui.view.widgets.LoadMoreFooterUtils;
+import com.jalvira.anbui.view.widgets.PagerSlidingTabStrip;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrDefaultHandler;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout;
@@ -134,6 +138,64 @@ public class AnbuiListsTest {
         footer.getFooterBinding().executePendingBindings();
         assertFalse(footer.isReadyLoadMore());
         assertEquals("没有更多了", footer.getFooterBinding().anbuiLoadmoreHint.getText().toString());
+    }
+
+    @Test
+    public void tabsFollowThePagerAndATapShowsItsPage() {
+        ViewPager pager = new ViewPager(activity);
+        final List<String> titles = new ArrayList<>(Arrays.asList("公积金", "社保"));
+        PagerAdapter adapter = new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return titles.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return titles.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                View page = new View(activity);
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+        };
+        pager.setAdapter(adapter);
+        PagerSlidingTabStrip tabs = new PagerSlidingTabStrip(activity);
+        root.addView(pager);
+        root.addView(tabs);
+        tabs.setViewPager(pager);
+        final List<Integer> selected = new ArrayList<>();
+        tabs.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                selected.add(position);
+            }
+        });
+        ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+        assertEquals("社保", ((TextView) strip.getChildAt(1)).getText().toString());
+        assertTrue(strip.getChildAt(0).isSelected());
+
+        strip.getChildAt(1).performClick();
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(Arrays.asList(1), selected);
+        assertTrue(strip.getChildAt(1).isSelected());
+
+        titles.add("贷款");
+        adapter.notifyDataSetChanged();
+        assertEquals(3, strip.getChildCount());
     }
 
     @Test
