@@ -6,7 +6,8 @@
  * It speaks what the app's HttpRequest speaks: a form-encoded POST to .../<path>/<method>, answered
  * with the envelope {"code": 1, "desc": "...", "results": ...}; code 1 is success, 401 means not
  * logged in, any other code is an error whose desc the app shows. Its answers come from the data
- * file (data.json beside this class) and from what the app posted earlier, kept in memory.
+ * files (data.json and each module's <module>.json beside this class) and from what the app posted
+ * earlier, kept in memory.
  *
  * Adding a method: in the module's *Api class (or a new one whose register(...) is called from
  * the constructor below), add
@@ -33,6 +34,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -80,9 +82,14 @@ public final class BackendServer {
     /** Loads the data file and starts serving on 127.0.0.1 and a free port. */
     public static BackendServer start() throws IOException {
         Path file = Paths.get(System.getProperty("backend.data", DATA_FILE));
-        JsonObject data;
-        try (Reader reader = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-            data = new JsonParser().parse(reader).getAsJsonObject();
+        JsonObject data = new JsonObject();
+        // data.json and each module's <module>.json beside it: their top-level sections together
+        try (DirectoryStream<Path> files = Files.newDirectoryStream(file.toAbsolutePath().getParent(), "*.json")) {
+            for (Path f : files) {
+                try (Reader reader = Files.newBufferedReader(f, StandardCharsets.UTF_8)) {
+                    new JsonParser().parse(reader).getAsJsonObject().entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+                }
+            }
         }
         BackendServer server = new BackendServer(data);
         server.http.start();
