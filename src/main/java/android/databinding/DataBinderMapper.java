@@ -6,6 +6,30 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivityAccountListBindBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivityAccountListGjjBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivityAddAccountBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivityFundQueryBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivityGjjCityBranchBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivityPaymentChartBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivitySsQueryBinding;
+import com.jalvira.pafinquirymodule.databinding.PqActivityVerifyGjjssBinding;
+import com.jalvira.pafinquirymodule.databinding.PqAddAccountToolbarBinding;
+import com.jalvira.pafinquirymodule.databinding.PqFragmentAccountBinding;
+import com.jalvira.pafinquirymodule.databinding.PqFundQueryToolbarBinding;
+import com.jalvira.pafinquirymodule.databinding.PqGjjNearbyListBinding;
+import com.jalvira.pafinquirymodule.databinding.PqItemAccountCommonBinding;
+import com.jalvira.pafinquirymodule.databinding.PqItemAccountHeadBinding;
+import com.jalvira.pafinquirymodule.databinding.PqItemVerifyAccountCommonBinding;
+import com.jalvira.pafinquirymodule.databinding.PqItemVerifyAccountHeadBinding;
+import com.jalvira.pafinquirymodule.databinding.PqLayoutAdItemBinding;
+import com.jalvira.pafinquirymodule.databinding.PqLayoutAdSsItemBinding;
+import com.jalvira.pafinquirymodule.databinding.PqLayoutAddAccountContentBindBinding;
+import com.jalvira.pafinquirymodule.databinding.PqLayoutDetailItemBinding;
+import com.jalvira.pafinquirymodule.databinding.PqLayoutFundItemBinding;
+import com.jalvira.pafinquirymodule.databinding.PqLayoutLoanItemBinding;
+import com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding;
+import com.jalvira.pafinquirymodule.databinding.PqSsQueryToolbarBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -45,6 +69,54 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_account_list_bind:
+                    return PqActivityAccountListBindBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_account_list_gjj:
+                    return PqActivityAccountListGjjBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_add_account:
+                    return PqActivityAddAccountBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_fund_query:
+                    return PqActivityFundQueryBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_gjj_city_branch:
+                    return PqActivityGjjCityBranchBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_payment_chart:
+                    return PqActivityPaymentChartBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_ss_query:
+                    return PqActivitySsQueryBinding.bind(view, bindingComponent);
+                case R.layout.pq_activity_verify_gjjss:
+                    return PqActivityVerifyGjjssBinding.bind(view, bindingComponent);
+                case R.layout.pq_add_account_toolbar:
+                    return PqAddAccountToolbarBinding.bind(view, bindingComponent);
+                case R.layout.pq_fragment_account:
+                    return PqFragmentAccountBinding.bind(view, bindingComponent);
+                case R.layout.pq_fund_query_toolbar:
+                    return PqFundQueryToolbarBinding.bind(view, bindingComponent);
+                case R.layout.pq_gjj_nearby_list:
+                    return PqGjjNearbyListBinding.bind(view, bindingComponent);
+                case R.layout.pq_item_account_common:
+                    return PqItemAccountCommonBinding.bind(view, bindingComponent);
+                case R.layout.pq_item_account_head:
+                    return PqItemAccountHeadBinding.bind(view, bindingComponent);
+                case R.layout.pq_item_verify_account_common:
+                    return PqItemVerifyAccountCommonBinding.bind(view, bindingComponent);
+                case R.layout.pq_item_verify_account_head:
+                    return PqItemVerifyAccountHeadBinding.bind(view, bindingComponent);
+                case R.layout.pq_layout_ad_item:
+                    return PqLayoutAdItemBinding.bind(view, bindingComponent);
+                case R.layout.pq_layout_ad_ss_item:
+                    return PqLayoutAdSsItemBinding.bind(view, bindingComponent);
+                case R.layout.pq_layout_add_account_content_bind:
+                    return PqLayoutAddAccountContentBindBinding.bind(view, bindingComponent);
+                case R.layout.pq_layout_detail_item:
+                    return PqLayoutDetailItemBinding.bind(view, bindingComponent);
+                case R.layout.pq_layout_fund_item:
+                    return PqLayoutFundItemBinding.bind(view, bindingComponent);
+                case R.layout.pq_layout_loan_item:
+                    return PqLayoutLoanItemBinding.bind(view, bindingComponent);
+                case R.layout.pq_more_add_account:
+                    return PqMoreAddAccountBinding.bind(view, bindingComponent);
+                case R.layout.pq_ss_query_toolbar:
+                    return PqSsQueryToolbarBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -75,21 +147,117 @@ class DataBinderMapper {
         // equals, because a different string can share the same hash. A hash match with unequal
         // text breaks out of the switch and falls through to the miss value.
         switch(tag.hashCode()) {
+            case -2049212170:
+                if(tag.equals("layout/pq_layout_detail_item_0"))
+                    return R.layout.pq_layout_detail_item;
+                break;
             case -2007430671:
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
+                break;
+            case -2000693847:
+                if(tag.equals("layout/pq_activity_verify_gjjss_0"))
+                    return R.layout.pq_activity_verify_gjjss;
+                break;
+            case -1716091837:
+                if(tag.equals("layout/pq_add_account_toolbar_0"))
+                    return R.layout.pq_add_account_toolbar;
+                break;
+            case -1619151901:
+                if(tag.equals("layout/pq_layout_ad_ss_item_0"))
+                    return R.layout.pq_layout_ad_ss_item;
+                break;
+            case -1433439313:
+                if(tag.equals("layout/pq_ss_query_toolbar_0"))
+                    return R.layout.pq_ss_query_toolbar;
+                break;
+            case -1379057948:
+                if(tag.equals("layout/pq_layout_ad_item_0"))
+                    return R.layout.pq_layout_ad_item;
+                break;
+            case -1311884858:
+                if(tag.equals("layout/pq_activity_account_list_bind_0"))
+                    return R.layout.pq_activity_account_list_bind;
+                break;
+            case -1291962199:
+                if(tag.equals("layout/pq_activity_add_account_0"))
+                    return R.layout.pq_activity_add_account;
+                break;
+            case -1266003138:
+                if(tag.equals("layout/pq_gjj_nearby_list_0"))
+                    return R.layout.pq_gjj_nearby_list;
+                break;
+            case -932259551:
+                if(tag.equals("layout/pq_item_verify_account_common_0"))
+                    return R.layout.pq_item_verify_account_common;
+                break;
+            case -882441802:
+                if(tag.equals("layout/pq_activity_fund_query_0"))
+                    return R.layout.pq_activity_fund_query;
                 break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
                 break;
+            case -453070216:
+                if(tag.equals("layout/pq_activity_gjj_city_branch_0"))
+                    return R.layout.pq_activity_gjj_city_branch;
+                break;
+            case -372994814:
+                if(tag.equals("layout/pq_layout_fund_item_0"))
+                    return R.layout.pq_layout_fund_item;
+                break;
+            case -299119658:
+                if(tag.equals("layout/pq_item_account_head_0"))
+                    return R.layout.pq_item_account_head;
+                break;
+            case -254866241:
+                if(tag.equals("layout/pq_activity_payment_chart_0"))
+                    return R.layout.pq_activity_payment_chart;
+                break;
+            case 731455766:
+                if(tag.equals("layout/pq_item_verify_account_head_0"))
+                    return R.layout.pq_item_verify_account_head;
+                break;
+            case 822203361:
+                if(tag.equals("layout/pq_item_account_common_0"))
+                    return R.layout.pq_item_account_common;
+                break;
+            case 883255624:
+                if(tag.equals("layout/pq_fragment_account_0"))
+                    return R.layout.pq_fragment_account;
+                break;
+            case 884618359:
+                if(tag.equals("layout/pq_layout_loan_item_0"))
+                    return R.layout.pq_layout_loan_item;
+                break;
+            case 976560879:
+                if(tag.equals("layout/pq_more_add_account_0"))
+                    return R.layout.pq_more_add_account;
+                break;
+            case 1071146001:
+                if(tag.equals("layout/pq_activity_ss_query_0"))
+                    return R.layout.pq_activity_ss_query;
+                break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
                 break;
+            case 1598000160:
+                if(tag.equals("layout/pq_layout_add_account_content_bind_0"))
+                    return R.layout.pq_layout_add_account_content_bind;
+                break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 1950813140:
+                if(tag.equals("layout/pq_fund_query_toolbar_0"))
+                    return R.layout.pq_fund_query_toolbar;
+                break;
+            case 2040534464:
+                if(tag.equals("layout/pq_activity_account_list_gjj_0"))
+                    return R.layout.pq_activity_account_list_gjj;
                 break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.

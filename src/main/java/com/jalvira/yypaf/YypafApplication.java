@@ -2,7 +2,13 @@ package com.jalvira.yypaf;
 
 import android.app.Application;
 
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.pafinquirymodule.view.activity.PQAccountListActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQVerifyGjjAndSsActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -18,5 +24,10 @@ public class YypafApplication extends Application {
 
     /** Each module's routes: the path that the code and the server's URLs name, and its screen. */
     static void registerRoutes() {
+        AnbRouter.register("/pafinquirymodule/addAccount", PQAddAccountActivity.class);
+        AnbRouter.register("/pafinquirymodule/manageAccount", PQAccountListActivity.class);
+        AnbRouter.register("/pafinquirymodule/gjjAccountList", PQGjjAccountListActivity.class);
+        AnbRouter.register("/pafinquirymodule/fundQuery", PQFundQueryActivity.class);
+        AnbRouter.register("/pafinquirymodule/accountVerify", PQVerifyGjjAndSsActivity.class);
     }
 }

@@ -1,13 +1,13 @@
 package com.jalvira.pafinquirymodule.bean;
 
-import com.jalvira.pafinquirymodule.picker.PickerItem;
+import com.jalvira.pafinquirymodule.picker.PQPickerItem;
 
 import java.io.Serializable;
 
 /**
  * Title:实现PickerItem接口的错误引导按钮
  */
-public class PQErrorGuideItem implements PickerItem, Serializable {
+public class PQErrorGuideItem implements PQPickerItem, Serializable {
     /**
      * Serializable, so any field added here must also be a serializable type.
      */

@@ -1,6 +1,6 @@
 package com.jalvira.pafinquirymodule.bean;
 
-import com.jalvira.pafinquirymodule.picker.PickerItem;
+import com.jalvira.pafinquirymodule.picker.PQPickerItem;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class PQErrorGuideModel {
     /**
      * Has the same fields as PQErrorGuideItem, but it is not Serializable.
      */
-    public static class ErrorGuideItemModel implements PickerItem {
+    public static class ErrorGuideItemModel implements PQPickerItem {
         public String routeUrl;
         public String cbtnname; //按钮名称
         public String cbtnurl;

@@ -193,7 +193,7 @@ public class PqActivityAccountListGjjBinding extends ViewDataBinding {
         java.lang.Boolean accountVmStopRefreshGet = null;
         boolean accountVmStopRefreshGetJavaLangObjectNull = false;
         android.databinding.ObservableField<java.lang.Boolean> accountVmStopRefresh = null;
-        com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper accountVmMFootAdapter = null;
+        android.databinding.ObservableField<com.jalvira.anbui.view.widgets.recyclerview.wrapper.HeaderAndFooterWrapper> accountVmMFootAdapter = null;
 
         // 0xf is the union of every bit, so the reads are skipped when nothing is dirty.
         if ((dirtyFlags & 0xfL) != 0) {

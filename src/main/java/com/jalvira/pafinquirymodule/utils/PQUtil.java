@@ -465,6 +465,13 @@ public class PQUtil {
         tv.setText(spannableStringBuilder);
     }
 
+    /**
+     * The screen width in pixels.
+     */
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
     private static final AtomicInteger sNextGeneratedId = new AtomicInteger(1);
     /**
      * Generate a value suitable for use in {@link View#setId(int)}.

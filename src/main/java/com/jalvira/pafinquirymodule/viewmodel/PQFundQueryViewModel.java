@@ -67,7 +67,7 @@ public class PQFundQueryViewModel extends PQQueryViewModel<PqActivityFundQueryBi
                 mIsAutoUpdate = intent.getBooleanExtra("PARAM_AUTO_UPDATE_ACCOUNT", false);
             }
             //判断是否返回到账户列表
-            isAutoUpdateBack = intent.getBooleanExtra("PARAM_AUTO_UPDATE_BACK_ACCOUNT", true);
+            mAutoUpdate = intent.getBooleanExtra("PARAM_AUTO_UPDATE_BACK_ACCOUNT", true);
             //查询时默认的账户类型
             String type = intent.getStringExtra("PARAM_DEFAULT_BUSINESS_TYPE");
             if (!TextUtils.isEmpty(type)) {

@@ -87,9 +87,9 @@ public class PQGjjAccountListViewModel extends BaseActivityViewModel<PqActivityA
 
     public void loadData() {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber subscriber = new BaseSubscriber<List<PQAccountListData.ListEntity>>(getContext()){
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<PQAccountListData.ListEntity> o) {
                 onListLoaded((List<PQAccountListData.ListEntity>) o);
             }
 

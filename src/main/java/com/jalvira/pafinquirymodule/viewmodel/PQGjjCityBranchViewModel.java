@@ -59,9 +59,9 @@ public class PQGjjCityBranchViewModel extends BaseActivityViewModel<PqActivityGj
      */
     public void updateData(String lat, String lng) {
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<PQFundBranchResults>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PQFundBranchResults o) {
                 onResultsLoaded((PQFundBranchResults) o);
             }
 

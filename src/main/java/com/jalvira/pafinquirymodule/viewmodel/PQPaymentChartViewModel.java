@@ -163,9 +163,9 @@ public class PQPaymentChartViewModel extends BaseActivityViewModel<PqActivityPay
      * read in the constructor.
      */
     public void loadData() {
-        ProgressSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        ProgressSubscriber subscriber = new ProgressSubscriber<PQPaymentChartBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(PQPaymentChartBean o) {
                 onChartLoaded((PQPaymentChartBean) o);
             }
 

@@ -48,8 +48,8 @@ import com.jalvira.pafinquirymodule.bean.PQPopupModel;
 import com.jalvira.pafinquirymodule.bean.PQUniversalModel;
 import com.jalvira.pafinquirymodule.event.AccountDataRefreshedEvent;
 import com.jalvira.pafinquirymodule.event.RefreshAccountListEvent;
-import com.jalvira.pafinquirymodule.picker.PickerItem;
-import com.jalvira.pafinquirymodule.picker.PickerListener;
+import com.jalvira.pafinquirymodule.picker.PQPickerItem;
+import com.jalvira.pafinquirymodule.picker.PQPickerListener;
 import com.jalvira.pafinquirymodule.utils.PQAdvertisementDialogHelper;
 import com.jalvira.pafinquirymodule.utils.PQDateTimeUtil;
 import com.jalvira.pafinquirymodule.utils.PQGJJHelpUtil;
@@ -708,9 +708,9 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                     // chosen button's type, target, title, parameter and route are run as a
                     // home-entry action, with empty strings in place of missing values.
                     final boolean needAddAccount = (code == -1150 ? true : false);
-                    dialog.setOnListPickerChangedListener(new PickerListener() {
+                    dialog.setOnListPickerChangedListener(new PQPickerListener() {
                         @Override
-                        public void onListPickerChanged(View view, PickerItem pickerItem) {
+                        public void onListPickerChanged(View view, PQPickerItem pickerItem) {
                             onItemSelected(view, (PQErrorGuideItem) pickerItem);
                         }
 

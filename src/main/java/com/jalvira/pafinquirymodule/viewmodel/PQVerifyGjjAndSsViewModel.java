@@ -84,9 +84,9 @@ public class PQVerifyGjjAndSsViewModel extends BaseActivityViewModel<PqActivityV
         params.put("accountType", accountType);
         // The request always sends a productId, with "0" when none was passed in.
         params.put("productId", TextUtils.isEmpty(productId)?"0":productId);
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<List<PQAccountListData.ListEntity>>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<PQAccountListData.ListEntity> o) {
                 // The cast assumes the response has already been parsed into the account entity
                 // list. The custom handler then forwards the list to super.onNext itself.
                 onAccountsLoaded((List<PQAccountListData.ListEntity>) o);

@@ -36,8 +36,8 @@ import com.jalvira.pafinquirymodule.R;
 import com.jalvira.pafinquirymodule.event.AccountAddedEvent;
 import com.jalvira.pafinquirymodule.event.AccountChangedEvent;
 import com.jalvira.pafinquirymodule.event.TextCodeEvent;
-import com.jalvira.pafinquirymodule.picker.PickerItem;
-import com.jalvira.pafinquirymodule.picker.PickerListener;
+import com.jalvira.pafinquirymodule.picker.PQPickerItem;
+import com.jalvira.pafinquirymodule.picker.PQPickerListener;
 import com.jalvira.pafinquirymodule.bean.PQAccountEventBean;
 import com.jalvira.pafinquirymodule.bean.PQErrorGuideItem;
 import com.jalvira.pafinquirymodule.bean.PQGjjAccountData;
@@ -491,9 +491,9 @@ public class PQAddAccountStepActivity extends BaseActivity implements View.OnCli
                                         dialog.setTitle(errorguide.optString("ctitle"));
                                         dialog.setContent(errorguide.optString("ccontent"));
                                         dialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PQErrorGuideItem.class));
-                                        dialog.setOnListPickerChangedListener(new PickerListener() {
+                                        dialog.setOnListPickerChangedListener(new PQPickerListener() {
                                             @Override
-                                            public void onListPickerChanged(View view, PickerItem data) {
+                                            public void onListPickerChanged(View view, PQPickerItem data) {
                                                 executeGuideAction(view, (PQErrorGuideItem) data);
                                             }
 

@@ -152,9 +152,9 @@ public class PQListItemViewModel extends BaseViewModel {
                 .path("/user/")
                 .method("updatedefaultaccount.go")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PQAccountActionResultModel>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(PQAccountActionResultModel o) {
                         // Assumes the response is a PQAccountActionResultModel; any other type
                         // throws ClassCastException.
                         handleResult((PQAccountActionResultModel) o);
@@ -242,9 +242,9 @@ public class PQListItemViewModel extends BaseViewModel {
                 .path("/user/")
                 .method("unbindAccount.go")
                 .params(params)
-                .executePost(new ProgressSubscriber(getContext()) {
+                .executePost(new ProgressSubscriber<PQAccountActionResultModel>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(PQAccountActionResultModel o) {
                         handleResult((PQAccountActionResultModel) o);
                     }
 

@@ -2,7 +2,7 @@ package com.jalvira.pafinquirymodule.picker;
 
 import android.view.View;
 
-public interface PickerListener<T extends PickerItem> {
+public interface PQPickerListener<T extends PQPickerItem> {
     /**
      * Called with the view and the item of type T that was picked.
      */

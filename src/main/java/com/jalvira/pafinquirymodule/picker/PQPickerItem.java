@@ -1,6 +1,6 @@
 package com.jalvira.pafinquirymodule.picker;
 
-public interface PickerItem {
+public interface PQPickerItem {
     /**
      * Text shown for this item in a picker list.
      */

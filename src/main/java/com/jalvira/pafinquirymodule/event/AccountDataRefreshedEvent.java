@@ -1,0 +1,7 @@
+package com.jalvira.pafinquirymodule.event;
+
+/**
+ * An account's data was refreshed from its fund centre.
+ */
+public class AccountDataRefreshedEvent {
+}

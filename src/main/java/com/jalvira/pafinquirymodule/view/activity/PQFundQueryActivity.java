@@ -1,0 +1,80 @@
+package com.jalvira.pafinquirymodule.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.jalvira.anbui.view.activity.BindingBaseActivity;
+import com.jalvira.pafinquirymodule.BR;
+import com.jalvira.pafinquirymodule.R;
+import com.jalvira.pafinquirymodule.databinding.PqActivityFundQueryBinding;
+import com.jalvira.pafinquirymodule.utils.PQUtil;
+import com.jalvira.pafinquirymodule.viewmodel.PQFundQueryViewModel;
+
+/**
+ * The fund query screen (route /pafinquirymodule/fundQuery): an account's balance, state and latest records, the force refresh, the details and the payment chart.
+ */
+public class PQFundQueryActivity extends BindingBaseActivity<PQFundQueryViewModel, PqActivityFundQueryBinding> {
+
+    public static void getIntent(Context context, String account, String addressCode, String businessType, boolean autoUpdateBack) {
+        context.startActivity(buildIntent(context, account, addressCode, businessType, autoUpdateBack));
+    }
+
+    public static void getIntent(Context context, String account, String addressCode, String businessType,
+                                 String idNumber, String realName, boolean autoUpdateBack) {
+        Intent intent = buildIntent(context, account, addressCode, businessType, autoUpdateBack);
+        intent.putExtra(PQUtil.PARAM_ID_NUMBER, idNumber);
+        intent.putExtra(PQUtil.PARAM_REAL_NAME, realName);
+        context.startActivity(intent);
+    }
+
+    public static void getIntent(Context context, boolean autoUpdateBack, String businessType) {
+        context.startActivity(buildIntent(context, null, null, businessType, autoUpdateBack));
+    }
+
+    public static void getIntent(Context context, boolean autoUpdate, boolean autoUpdateBack, String account,
+                                 String addressCode, String businessType) {
+        Intent intent = buildIntent(context, account, addressCode, businessType, autoUpdateBack);
+        intent.putExtra(PQUtil.PARAM_AUTO_UPDATE_ACCOUNT, autoUpdate);
+        context.startActivity(intent);
+    }
+
+    private static Intent buildIntent(Context context, String account, String addressCode, String businessType, boolean autoUpdateBack) {
+        Intent intent = new Intent(context, PQFundQueryActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(PQUtil.PARAM_USER_ACCOUNT_ID, account);
+        intent.putExtra(PQUtil.PARAM_USER_CITY_CODE, addressCode);
+        intent.putExtra(PQUtil.PARAM_DEFAULT_BUSINESS_TYPE, businessType);
+        intent.putExtra(PQUtil.PARAM_AUTO_UPDATE_BACK_ACCOUNT, autoUpdateBack);
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setContentViewModel(new PQFundQueryViewModel(this));
+        super.onCreate(savedInstanceState);
+        getViewModel().loadData();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.pq_activity_fund_query;
+    }
+
+    @Override
+    protected int getVariableId() {
+        return BR.queryVM;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.pq_query_menu, menu);
+        getViewModel().aMenu = menu;
+        getViewModel().checkOptionMenu();
+        return true;
+    }
+}

@@ -1,0 +1,69 @@
+package com.jalvira.pafinquirymodule.view.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+
+import com.jalvira.anbui.view.activity.BindingBaseActivity;
+import com.jalvira.pafinquirymodule.BR;
+import com.jalvira.pafinquirymodule.R;
+import com.jalvira.pafinquirymodule.databinding.PqActivitySsQueryBinding;
+import com.jalvira.pafinquirymodule.utils.PQUtil;
+import com.jalvira.pafinquirymodule.viewmodel.PQSsQueryViewModel;
+
+/**
+ * The social-security query screen: the account's balance and state and one row per insurance type, each opening its records.
+ */
+public class PQSsQueryActivity extends BindingBaseActivity<PQSsQueryViewModel, PqActivitySsQueryBinding> {
+
+    public static void getIntent(Context context, String account, String addressCode, String businessType, boolean autoUpdateBack) {
+        context.startActivity(buildIntent(context, account, addressCode, businessType, autoUpdateBack));
+    }
+
+    public static void getIntent(Context context, String account, String addressCode, String businessType,
+                                 String idNumber, String realName, boolean autoUpdateBack) {
+        Intent intent = buildIntent(context, account, addressCode, businessType, autoUpdateBack);
+        intent.putExtra(PQUtil.PARAM_ID_NUMBER, idNumber);
+        intent.putExtra(PQUtil.PARAM_REAL_NAME, realName);
+        context.startActivity(intent);
+    }
+
+    private static Intent buildIntent(Context context, String account, String addressCode, String businessType, boolean autoUpdateBack) {
+        Intent intent = new Intent(context, PQSsQueryActivity.class);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(PQUtil.PARAM_USER_ACCOUNT_ID, account);
+        intent.putExtra(PQUtil.PARAM_USER_CITY_CODE, addressCode);
+        intent.putExtra(PQUtil.PARAM_DEFAULT_BUSINESS_TYPE, businessType);
+        intent.putExtra(PQUtil.PARAM_AUTO_UPDATE_BACK_ACCOUNT, autoUpdateBack);
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setContentViewModel(new PQSsQueryViewModel(this));
+        super.onCreate(savedInstanceState);
+        getViewModel().loadData();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.pq_activity_ss_query;
+    }
+
+    @Override
+    protected int getVariableId() {
+        return BR.ssQueryVM;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.pq_query_menu, menu);
+        getViewModel().aMenu = menu;
+        getViewModel().checkOptionMenu();
+        return true;
+    }
+}
