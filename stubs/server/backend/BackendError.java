@@ -4,11 +4,18 @@ package backend;
 public final class BackendError extends RuntimeException {
     public final int code;
     public final String desc;
+    /** The results sent with the error (e.g. the next login step), null for none. */
+    public final Object results;
 
     public BackendError(int code, String desc) {
+        this(code, desc, null);
+    }
+
+    public BackendError(int code, String desc, Object results) {
         super(code + " " + desc);
         this.code = code;
         this.desc = desc;
+        this.results = results;
     }
 
     public static BackendError fail(String desc) {

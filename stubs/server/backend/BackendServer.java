@@ -77,6 +77,7 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         users = UserApi.register(this);
+        PafInquiryApi.register(this);
     }
 
     /** Loads the data file and starts serving on 127.0.0.1 and a free port. */
@@ -147,13 +148,18 @@ public final class BackendServer {
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
                 Object results = method.answer(new BackendRequest(path, params));
+                if (results instanceof byte[]) {
+                    // a picture (e.g. a captcha image), sent as it is
+                    replyImage(exchange, (byte[]) results);
+                    return;
+                }
                 envelope.put("code", CODE_SUCCESS);
                 envelope.put("desc", "成功");
                 envelope.put("results", results);
             } catch (BackendError e) {
                 envelope.put("code", e.code);
                 envelope.put("desc", e.desc);
-                envelope.put("results", null);
+                envelope.put("results", e.results);
             }
             reply(exchange, 200, GSON.toJson(envelope));
         } catch (RuntimeException e) {
@@ -170,6 +176,14 @@ public final class BackendServer {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    private static void replyImage(HttpExchange exchange, byte[] png) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(png);
         }
     }
 

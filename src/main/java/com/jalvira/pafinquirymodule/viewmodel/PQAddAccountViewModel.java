@@ -35,6 +35,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
 import com.jalvira.anbdata.utils.LogUtils;
@@ -710,7 +711,7 @@ public class PQAddAccountViewModel extends BaseActivityViewModel<PqActivityAddAc
             setCaptchaLoading(true);
             // A random rn parameter changes the URL on every load, so each tap fetches a new
             // captcha rather than a cached image.
-            Glide.with(getContext()).load(Uri.parse(captchaUrl+"&rn="+ Math.random()))
+            Glide.with(getContext()).load(Uri.parse(DomainMgr.getInstance().mapUrl(captchaUrl+"&rn="+ Math.random())))
                     .placeholder(R.drawable.pq_yzm_click)
                     .into(new GlideDrawableImageViewTarget(captchaView) {
                         @Override

@@ -31,6 +31,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
 import com.jalvira.anbui.adapter.DBBasePagerAdapter;
@@ -410,7 +411,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
         if (yzmImage != null && !PQUtil.isNullOrEmpty(urlBuilder)) {
             showYzmLoading(true);
             Glide.with(getContext())
-                    .load(Uri.parse(urlBuilder + "&rn=" + Math.random()))
+                    .load(Uri.parse(DomainMgr.getInstance().mapUrl(urlBuilder + "&rn=" + Math.random())))
                     .placeholder(R.drawable.pq_yzm_click)
                     .into(new GlideDrawableImageViewTarget(yzmImage) {
                         @Override

@@ -28,6 +28,7 @@ import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
@@ -288,7 +289,7 @@ public class PQAddAccountStepActivity extends BaseActivity implements View.OnCli
         setCaptchaLoading(true);
         // 附加随机参数，避免使用缓存的验证码图片
         Glide.with(PQAddAccountStepActivity.this)
-                .load(Uri.parse(targetUrl + "&rn=" + Math.random()))
+                .load(Uri.parse(DomainMgr.getInstance().mapUrl(targetUrl + "&rn=" + Math.random())))
                 .placeholder(R.drawable.pq_yzm_click)
                 .into(new GlideDrawableImageViewTarget(captchaImage) {
                     @Override
