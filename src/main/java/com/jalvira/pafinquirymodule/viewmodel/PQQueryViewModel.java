@@ -31,6 +31,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
 import com.jalvira.anbui.adapter.DBBasePagerAdapter;
@@ -48,8 +49,8 @@ import com.jalvira.pafinquirymodule.bean.PQPopupModel;
 import com.jalvira.pafinquirymodule.bean.PQUniversalModel;
 import com.jalvira.pafinquirymodule.event.AccountDataRefreshedEvent;
 import com.jalvira.pafinquirymodule.event.RefreshAccountListEvent;
-import com.jalvira.pafinquirymodule.picker.PickerItem;
-import com.jalvira.pafinquirymodule.picker.PickerListener;
+import com.jalvira.pafinquirymodule.picker.PQPickerItem;
+import com.jalvira.pafinquirymodule.picker.PQPickerListener;
 import com.jalvira.pafinquirymodule.utils.PQAdvertisementDialogHelper;
 import com.jalvira.pafinquirymodule.utils.PQDateTimeUtil;
 import com.jalvira.pafinquirymodule.utils.PQGJJHelpUtil;
@@ -410,7 +411,7 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
         if (yzmImage != null && !PQUtil.isNullOrEmpty(urlBuilder)) {
             showYzmLoading(true);
             Glide.with(getContext())
-                    .load(Uri.parse(urlBuilder + "&rn=" + Math.random()))
+                    .load(Uri.parse(DomainMgr.getInstance().mapUrl(urlBuilder + "&rn=" + Math.random())))
                     .placeholder(R.drawable.pq_yzm_click)
                     .into(new GlideDrawableImageViewTarget(yzmImage) {
                         @Override
@@ -708,9 +709,9 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                     // chosen button's type, target, title, parameter and route are run as a
                     // home-entry action, with empty strings in place of missing values.
                     final boolean needAddAccount = (code == -1150 ? true : false);
-                    dialog.setOnListPickerChangedListener(new PickerListener() {
+                    dialog.setOnListPickerChangedListener(new PQPickerListener() {
                         @Override
-                        public void onListPickerChanged(View view, PickerItem pickerItem) {
+                        public void onListPickerChanged(View view, PQPickerItem pickerItem) {
                             onItemSelected(view, (PQErrorGuideItem) pickerItem);
                         }
 

@@ -28,6 +28,7 @@ import com.bumptech.glide.request.target.GlideDrawableImageViewTarget;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbcm.utils.AnbcmUtils;
+import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.anbdata.utils.DataUtility;
@@ -36,8 +37,8 @@ import com.jalvira.pafinquirymodule.R;
 import com.jalvira.pafinquirymodule.event.AccountAddedEvent;
 import com.jalvira.pafinquirymodule.event.AccountChangedEvent;
 import com.jalvira.pafinquirymodule.event.TextCodeEvent;
-import com.jalvira.pafinquirymodule.picker.PickerItem;
-import com.jalvira.pafinquirymodule.picker.PickerListener;
+import com.jalvira.pafinquirymodule.picker.PQPickerItem;
+import com.jalvira.pafinquirymodule.picker.PQPickerListener;
 import com.jalvira.pafinquirymodule.bean.PQAccountEventBean;
 import com.jalvira.pafinquirymodule.bean.PQErrorGuideItem;
 import com.jalvira.pafinquirymodule.bean.PQGjjAccountData;
@@ -288,7 +289,7 @@ public class PQAddAccountStepActivity extends BaseActivity implements View.OnCli
         setCaptchaLoading(true);
         // 附加随机参数，避免使用缓存的验证码图片
         Glide.with(PQAddAccountStepActivity.this)
-                .load(Uri.parse(targetUrl + "&rn=" + Math.random()))
+                .load(Uri.parse(DomainMgr.getInstance().mapUrl(targetUrl + "&rn=" + Math.random())))
                 .placeholder(R.drawable.pq_yzm_click)
                 .into(new GlideDrawableImageViewTarget(captchaImage) {
                     @Override
@@ -491,9 +492,9 @@ public class PQAddAccountStepActivity extends BaseActivity implements View.OnCli
                                         dialog.setTitle(errorguide.optString("ctitle"));
                                         dialog.setContent(errorguide.optString("ccontent"));
                                         dialog.setItemsData(PQJsonUtil.decodeToList(errorguide.optString("btnlist"), PQErrorGuideItem.class));
-                                        dialog.setOnListPickerChangedListener(new PickerListener() {
+                                        dialog.setOnListPickerChangedListener(new PQPickerListener() {
                                             @Override
-                                            public void onListPickerChanged(View view, PickerItem data) {
+                                            public void onListPickerChanged(View view, PQPickerItem data) {
                                                 executeGuideAction(view, (PQErrorGuideItem) data);
                                             }
 
