@@ -6,6 +6,27 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.applycard.databinding.AcApplycardBankentryItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardBannerItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardCollectionItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardFourFragmentBinding;
+import com.jalvira.applycard.databinding.AcApplycardOneFragmentBinding;
+import com.jalvira.applycard.databinding.AcApplycardTempHotcardBinding;
+import com.jalvira.applycard.databinding.AcApplycardTheme2ItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardThemeItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardThreeFragmentBinding;
+import com.jalvira.applycard.databinding.AcApplycardTwoFragmentBinding;
+import com.jalvira.applycard.databinding.AcApplycardTwoItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardTypefourItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardTypeoneItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardTypethreeItemBinding;
+import com.jalvira.applycard.databinding.AcApplycardTypetwoItemBinding;
+import com.jalvira.applycard.databinding.AcBankentryItemBinding;
+import com.jalvira.applycard.databinding.AcChoseCardHeaderBinding;
+import com.jalvira.applycard.databinding.AcChoseCardLifeHeaderBinding;
+import com.jalvira.applycard.databinding.AcChoseCardThirdHeaderBinding;
+import com.jalvira.applycard.databinding.AcHome1FragmentBinding;
+import com.jalvira.applycard.databinding.AcHskHomeToolbarContentBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -45,6 +66,48 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_bankentry_item:
+                    return AcApplycardBankentryItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_banner_item:
+                    return AcApplycardBannerItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_collection_item:
+                    return AcApplycardCollectionItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_four_fragment:
+                    return AcApplycardFourFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_one_fragment:
+                    return AcApplycardOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_temp_hotcard:
+                    return AcApplycardTempHotcardBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_theme2_item:
+                    return AcApplycardTheme2ItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_theme_item:
+                    return AcApplycardThemeItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_three_fragment:
+                    return AcApplycardThreeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_two_fragment:
+                    return AcApplycardTwoFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_two_item:
+                    return AcApplycardTwoItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_typefour_item:
+                    return AcApplycardTypefourItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_typeone_item:
+                    return AcApplycardTypeoneItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_typethree_item:
+                    return AcApplycardTypethreeItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_typetwo_item:
+                    return AcApplycardTypetwoItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_bankentry_item:
+                    return AcBankentryItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_chose_card_header:
+                    return AcChoseCardHeaderBinding.bind(view, bindingComponent);
+                case R.layout.ac_chose_card_life_header:
+                    return AcChoseCardLifeHeaderBinding.bind(view, bindingComponent);
+                case R.layout.ac_chose_card_third_header:
+                    return AcChoseCardThirdHeaderBinding.bind(view, bindingComponent);
+                case R.layout.ac_home1_fragment:
+                    return AcHome1FragmentBinding.bind(view, bindingComponent);
+                case R.layout.ac_hsk_home_toolbar_content:
+                    return AcHskHomeToolbarContentBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -79,13 +142,97 @@ class DataBinderMapper {
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
                 break;
+            case -1883201823:
+                if(tag.equals("layout/ac_applycard_four_fragment_0"))
+                    return R.layout.ac_applycard_four_fragment;
+                break;
+            case -1551348016:
+                if(tag.equals("layout/ac_applycard_two_item_0"))
+                    return R.layout.ac_applycard_two_item;
+                break;
+            case -927114320:
+                if(tag.equals("layout/ac_applycard_typeone_item_0"))
+                    return R.layout.ac_applycard_typeone_item;
+                break;
+            case -889509261:
+                if(tag.equals("layout/ac_applycard_theme_item_0"))
+                    return R.layout.ac_applycard_theme_item;
+                break;
+            case -748668662:
+                if(tag.equals("layout/ac_applycard_typetwo_item_0"))
+                    return R.layout.ac_applycard_typetwo_item;
+                break;
+            case -571186371:
+                if(tag.equals("layout/ac_hsk_home_toolbar_content_0"))
+                    return R.layout.ac_hsk_home_toolbar_content;
+                break;
+            case -566829078:
+                if(tag.equals("layout/ac_applycard_typefour_item_0"))
+                    return R.layout.ac_applycard_typefour_item;
+                break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
                 break;
+            case -295083382:
+                if(tag.equals("layout/ac_chose_card_third_header_0"))
+                    return R.layout.ac_chose_card_third_header;
+                break;
+            case 293174684:
+                if(tag.equals("layout/ac_applycard_temp_hotcard_0"))
+                    return R.layout.ac_applycard_temp_hotcard;
+                break;
+            case 304383685:
+                if(tag.equals("layout/ac_bankentry_item_0"))
+                    return R.layout.ac_bankentry_item;
+                break;
+            case 368505971:
+                if(tag.equals("layout/ac_applycard_one_fragment_0"))
+                    return R.layout.ac_applycard_one_fragment;
+                break;
+            case 389624134:
+                if(tag.equals("layout/ac_home1_fragment_0"))
+                    return R.layout.ac_home1_fragment;
+                break;
+            case 494781101:
+                if(tag.equals("layout/ac_chose_card_life_header_0"))
+                    return R.layout.ac_chose_card_life_header;
+                break;
+            case 706262200:
+                if(tag.equals("layout/ac_applycard_typethree_item_0"))
+                    return R.layout.ac_applycard_typethree_item;
+                break;
+            case 785880269:
+                if(tag.equals("layout/ac_applycard_two_fragment_0"))
+                    return R.layout.ac_applycard_two_fragment;
+                break;
+            case 786536801:
+                if(tag.equals("layout/ac_applycard_theme2_item_0"))
+                    return R.layout.ac_applycard_theme2_item;
+                break;
+            case 870017458:
+                if(tag.equals("layout/ac_chose_card_header_0"))
+                    return R.layout.ac_chose_card_header;
+                break;
+            case 1278426982:
+                if(tag.equals("layout/ac_applycard_bankentry_item_0"))
+                    return R.layout.ac_applycard_bankentry_item;
+                break;
+            case 1280979244:
+                if(tag.equals("layout/ac_applycard_collection_item_0"))
+                    return R.layout.ac_applycard_collection_item;
+                break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
+                break;
+            case 1550749790:
+                if(tag.equals("layout/ac_applycard_banner_item_0"))
+                    return R.layout.ac_applycard_banner_item;
+                break;
+            case 1753804795:
+                if(tag.equals("layout/ac_applycard_three_fragment_0"))
+                    return R.layout.ac_applycard_three_fragment;
                 break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))

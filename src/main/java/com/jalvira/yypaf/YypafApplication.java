@@ -2,7 +2,10 @@ package com.jalvira.yypaf;
 
 import android.app.Application;
 
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.applycard.view.activity.ACApplyCardActivity;
+import com.jalvira.applycard.view.activity.ACApplyCardSpecialActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -18,5 +21,7 @@ public class YypafApplication extends Application {
 
     /** Each module's routes: the path that the code and the server's URLs name, and its screen. */
     static void registerRoutes() {
+        AnbRouter.register("/applycardmodule/applycardList", ACApplyCardActivity.class);
+        AnbRouter.register("/applycardmodule/applycardTopic", ACApplyCardSpecialActivity.class);
     }
 }

@@ -42,6 +42,14 @@ public class FragmentManager {
         return new ArrayList<>(mAdded);
     }
 
+    /** The added fragment with this tag (Glide looks up its request-manager fragment so), or null. */
+    public Fragment findFragmentByTag(String tag) {
+        for (Fragment f : mAdded) {
+            if (tag != null && tag.equals(f.getTag())) return f;
+        }
+        return null;
+    }
+
     /** Runs every committed transaction now; returns whether there was any. */
     public boolean executePendingTransactions() {
         if (mExecuting || mDestroyed) return false;

@@ -531,10 +531,10 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel {
     }
 
     public void initAdvert(){
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber subscriber = new BaseSubscriber<ApplyCardAdvertBean>(getContext()){
 
             @Override
-            public void onNext(Object o) {
+            public void onNext(ApplyCardAdvertBean o) {
                 showAdvert((ApplyCardAdvertBean) o);
             }
 
