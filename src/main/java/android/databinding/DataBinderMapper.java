@@ -6,11 +6,13 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.applycard.databinding.AcApplycardActivityItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardBankentryItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardBannerItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardCollectionItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardFourFragmentBinding;
 import com.jalvira.applycard.databinding.AcApplycardOneFragmentBinding;
+import com.jalvira.applycard.databinding.AcApplycardTempEntryItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardTempHotcardBinding;
 import com.jalvira.applycard.databinding.AcApplycardTheme2ItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardThemeItemBinding;
@@ -27,6 +29,7 @@ import com.jalvira.applycard.databinding.AcChoseCardLifeHeaderBinding;
 import com.jalvira.applycard.databinding.AcChoseCardThirdHeaderBinding;
 import com.jalvira.applycard.databinding.AcHome1FragmentBinding;
 import com.jalvira.applycard.databinding.AcHskHomeToolbarContentBinding;
+import com.jalvira.applycard.databinding.AcItemBankCardBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -66,6 +69,8 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_activity_item:
+                    return AcApplycardActivityItemBinding.bind(view, bindingComponent);
                 case R.layout.ac_applycard_bankentry_item:
                     return AcApplycardBankentryItemBinding.bind(view, bindingComponent);
                 case R.layout.ac_applycard_banner_item:
@@ -76,6 +81,8 @@ class DataBinderMapper {
                     return AcApplycardFourFragmentBinding.bind(view, bindingComponent);
                 case R.layout.ac_applycard_one_fragment:
                     return AcApplycardOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ac_applycard_temp_entry_item:
+                    return AcApplycardTempEntryItemBinding.bind(view, bindingComponent);
                 case R.layout.ac_applycard_temp_hotcard:
                     return AcApplycardTempHotcardBinding.bind(view, bindingComponent);
                 case R.layout.ac_applycard_theme2_item:
@@ -108,6 +115,8 @@ class DataBinderMapper {
                     return AcHome1FragmentBinding.bind(view, bindingComponent);
                 case R.layout.ac_hsk_home_toolbar_content:
                     return AcHskHomeToolbarContentBinding.bind(view, bindingComponent);
+                case R.layout.ac_item_bank_card:
+                    return AcItemBankCardBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -230,6 +239,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/ac_applycard_banner_item_0"))
                     return R.layout.ac_applycard_banner_item;
                 break;
+            case 1725488995:
+                if(tag.equals("layout/ac_applycard_temp_entry_item_0"))
+                    return R.layout.ac_applycard_temp_entry_item;
+                break;
             case 1753804795:
                 if(tag.equals("layout/ac_applycard_three_fragment_0"))
                     return R.layout.ac_applycard_three_fragment;
@@ -237,6 +250,14 @@ class DataBinderMapper {
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 2049419611:
+                if(tag.equals("layout/ac_applycard_activity_item_0"))
+                    return R.layout.ac_applycard_activity_item;
+                break;
+            case 2141818640:
+                if(tag.equals("layout/ac_item_bank_card_0"))
+                    return R.layout.ac_item_bank_card;
                 break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.
