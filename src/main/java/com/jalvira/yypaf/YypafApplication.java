@@ -9,6 +9,8 @@ import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQVerifyGjjAndSsActivity;
+import com.jalvira.applycard.view.activity.ACApplyCardActivity;
+import com.jalvira.applycard.view.activity.ACApplyCardSpecialActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -29,5 +31,7 @@ public class YypafApplication extends Application {
         AnbRouter.register("/pafinquirymodule/gjjAccountList", PQGjjAccountListActivity.class);
         AnbRouter.register("/pafinquirymodule/fundQuery", PQFundQueryActivity.class);
         AnbRouter.register("/pafinquirymodule/accountVerify", PQVerifyGjjAndSsActivity.class);
+        AnbRouter.register("/applycardmodule/applycardList", ACApplyCardActivity.class);
+        AnbRouter.register("/applycardmodule/applycardTopic", ACApplyCardSpecialActivity.class);
     }
 }

@@ -46,6 +46,8 @@ public class FragmentManager {
     public Fragment findFragmentByTag(String tag) {
         for (Fragment f : mAdded) {
             if (tag != null && tag.equals(f.mTag)) return f;
+    /** The added fragment with this tag (Glide looks up its request-manager fragment so), or null. */
+            if (tag != null && tag.equals(f.getTag())) return f;
         }
         return null;
     }
