@@ -6,6 +6,38 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding;
+import com.jalvira.managecard.databinding.McAddLifebillItemBinding;
+import com.jalvira.managecard.databinding.McAddLoanbillItemBinding;
+import com.jalvira.managecard.databinding.McAddbillActivityBinding;
+import com.jalvira.managecard.databinding.McAddbillTypeItemBinding;
+import com.jalvira.managecard.databinding.McAddlifebillActivityBinding;
+import com.jalvira.managecard.databinding.McAddloanbillActivityBinding;
+import com.jalvira.managecard.databinding.McBillListFragment1Binding;
+import com.jalvira.managecard.databinding.McBillListFragment2Binding;
+import com.jalvira.managecard.databinding.McBillListFragment3Binding;
+import com.jalvira.managecard.databinding.McBillListFragment4Binding;
+import com.jalvira.managecard.databinding.McCreatebillActivityBinding;
+import com.jalvira.managecard.databinding.McHomeBillAdLoanItemBinding;
+import com.jalvira.managecard.databinding.McHomeBillImportItemBinding;
+import com.jalvira.managecard.databinding.McHomeBillItemBinding;
+import com.jalvira.managecard.databinding.McHomeRvEmpty1Binding;
+import com.jalvira.managecard.databinding.McHomeRvEmpty2Binding;
+import com.jalvira.managecard.databinding.McHomeRvEmpty3Binding;
+import com.jalvira.managecard.databinding.McHomeRvEmpty4Binding;
+import com.jalvira.managecard.databinding.McHomeRvEmptyBinding;
+import com.jalvira.managecard.databinding.McHomeRvFooterBinding;
+import com.jalvira.managecard.databinding.McHomeRvHeaderBinding;
+import com.jalvira.managecard.databinding.McHomeRvImportBtnBinding;
+import com.jalvira.managecard.databinding.McHskHomeFragmentBinding;
+import com.jalvira.managecard.databinding.McImportBanklistItemBinding;
+import com.jalvira.managecard.databinding.McOtherAccountbillHeaderBinding;
+import com.jalvira.managecard.databinding.McOtherbillItemBinding;
+import com.jalvira.managecard.databinding.McOtherbilldetailFragmentBinding;
+import com.jalvira.managecard.databinding.McPaymentResultActivityBinding;
+import com.jalvira.managecard.databinding.McPaymentResultBannerItemBinding;
+import com.jalvira.managecard.databinding.McSearchBankRvItemBinding;
+import com.jalvira.managecard.databinding.McSearchBanklistActivityBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -45,6 +77,70 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.mc_accountbill_detail_activity:
+                    return McAccountbillDetailActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_add_lifebill_item:
+                    return McAddLifebillItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_add_loanbill_item:
+                    return McAddLoanbillItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_addbill_activity:
+                    return McAddbillActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_addbill_type_item:
+                    return McAddbillTypeItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_addlifebill_activity:
+                    return McAddlifebillActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_addloanbill_activity:
+                    return McAddloanbillActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_bill_list_fragment_1:
+                    return McBillListFragment1Binding.bind(view, bindingComponent);
+                case R.layout.mc_bill_list_fragment_2:
+                    return McBillListFragment2Binding.bind(view, bindingComponent);
+                case R.layout.mc_bill_list_fragment_3:
+                    return McBillListFragment3Binding.bind(view, bindingComponent);
+                case R.layout.mc_bill_list_fragment_4:
+                    return McBillListFragment4Binding.bind(view, bindingComponent);
+                case R.layout.mc_createbill_activity:
+                    return McCreatebillActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_home_bill_ad_loan_item:
+                    return McHomeBillAdLoanItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_home_bill_import_item:
+                    return McHomeBillImportItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_home_bill_item:
+                    return McHomeBillItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_empty:
+                    return McHomeRvEmptyBinding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_empty_1:
+                    return McHomeRvEmpty1Binding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_empty_2:
+                    return McHomeRvEmpty2Binding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_empty_3:
+                    return McHomeRvEmpty3Binding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_empty_4:
+                    return McHomeRvEmpty4Binding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_footer:
+                    return McHomeRvFooterBinding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_header:
+                    return McHomeRvHeaderBinding.bind(view, bindingComponent);
+                case R.layout.mc_home_rv_import_btn:
+                    return McHomeRvImportBtnBinding.bind(view, bindingComponent);
+                case R.layout.mc_hsk_home_fragment:
+                    return McHskHomeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.mc_import_banklist_item:
+                    return McImportBanklistItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_other_accountbill_header:
+                    return McOtherAccountbillHeaderBinding.bind(view, bindingComponent);
+                case R.layout.mc_otherbill_item:
+                    return McOtherbillItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_otherbilldetail_fragment:
+                    return McOtherbilldetailFragmentBinding.bind(view, bindingComponent);
+                case R.layout.mc_payment_result_activity:
+                    return McPaymentResultActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_payment_result_banner_item:
+                    return McPaymentResultBannerItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_search_bank_rv_item:
+                    return McSearchBankRvItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_search_banklist_activity:
+                    return McSearchBanklistActivityBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -79,17 +175,145 @@ class DataBinderMapper {
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
                 break;
+            case -1881334331:
+                if(tag.equals("layout/mc_payment_result_activity_0"))
+                    return R.layout.mc_payment_result_activity;
+                break;
+            case -1880606944:
+                if(tag.equals("layout/mc_bill_list_fragment_1_0"))
+                    return R.layout.mc_bill_list_fragment_1;
+                break;
+            case -1880605983:
+                if(tag.equals("layout/mc_bill_list_fragment_2_0"))
+                    return R.layout.mc_bill_list_fragment_2;
+                break;
+            case -1880605022:
+                if(tag.equals("layout/mc_bill_list_fragment_3_0"))
+                    return R.layout.mc_bill_list_fragment_3;
+                break;
+            case -1880604061:
+                if(tag.equals("layout/mc_bill_list_fragment_4_0"))
+                    return R.layout.mc_bill_list_fragment_4;
+                break;
+            case -1510613038:
+                if(tag.equals("layout/mc_home_rv_import_btn_0"))
+                    return R.layout.mc_home_rv_import_btn;
+                break;
+            case -1454873316:
+                if(tag.equals("layout/mc_other_accountbill_header_0"))
+                    return R.layout.mc_other_accountbill_header;
+                break;
+            case -1085654991:
+                if(tag.equals("layout/mc_home_rv_empty_1_0"))
+                    return R.layout.mc_home_rv_empty_1;
+                break;
+            case -1085654030:
+                if(tag.equals("layout/mc_home_rv_empty_2_0"))
+                    return R.layout.mc_home_rv_empty_2;
+                break;
+            case -1085653069:
+                if(tag.equals("layout/mc_home_rv_empty_3_0"))
+                    return R.layout.mc_home_rv_empty_3;
+                break;
+            case -1085652108:
+                if(tag.equals("layout/mc_home_rv_empty_4_0"))
+                    return R.layout.mc_home_rv_empty_4;
+                break;
+            case -1081742549:
+                if(tag.equals("layout/mc_addloanbill_activity_0"))
+                    return R.layout.mc_addloanbill_activity;
+                break;
+            case -965936035:
+                if(tag.equals("layout/mc_home_rv_header_0"))
+                    return R.layout.mc_home_rv_header;
+                break;
+            case -917821537:
+                if(tag.equals("layout/mc_addlifebill_activity_0"))
+                    return R.layout.mc_addlifebill_activity;
+                break;
+            case -764735853:
+                if(tag.equals("layout/mc_import_banklist_item_0"))
+                    return R.layout.mc_import_banklist_item;
+                break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
+                break;
+            case -216157028:
+                if(tag.equals("layout/mc_otherbilldetail_fragment_0"))
+                    return R.layout.mc_otherbilldetail_fragment;
+                break;
+            case -149067118:
+                if(tag.equals("layout/mc_search_banklist_activity_0"))
+                    return R.layout.mc_search_banklist_activity;
+                break;
+            case -16607333:
+                if(tag.equals("layout/mc_addbill_activity_0"))
+                    return R.layout.mc_addbill_activity;
+                break;
+            case 143142656:
+                if(tag.equals("layout/mc_home_bill_item_0"))
+                    return R.layout.mc_home_bill_item;
+                break;
+            case 256441112:
+                if(tag.equals("layout/mc_createbill_activity_0"))
+                    return R.layout.mc_createbill_activity;
+                break;
+            case 422480274:
+                if(tag.equals("layout/mc_payment_result_banner_item_0"))
+                    return R.layout.mc_payment_result_banner_item;
+                break;
+            case 497592656:
+                if(tag.equals("layout/mc_otherbill_item_0"))
+                    return R.layout.mc_otherbill_item;
+                break;
+            case 544097259:
+                if(tag.equals("layout/mc_home_rv_footer_0"))
+                    return R.layout.mc_home_rv_footer;
+                break;
+            case 844312418:
+                if(tag.equals("layout/mc_home_bill_import_item_0"))
+                    return R.layout.mc_home_bill_import_item;
+                break;
+            case 903749694:
+                if(tag.equals("layout/mc_hsk_home_fragment_0"))
+                    return R.layout.mc_hsk_home_fragment;
+                break;
+            case 914691823:
+                if(tag.equals("layout/mc_search_bank_rv_item_0"))
+                    return R.layout.mc_search_bank_rv_item;
+                break;
+            case 994752878:
+                if(tag.equals("layout/mc_addbill_type_item_0"))
+                    return R.layout.mc_addbill_type_item;
+                break;
+            case 1129129279:
+                if(tag.equals("layout/mc_accountbill_detail_activity_0"))
+                    return R.layout.mc_accountbill_detail_activity;
+                break;
+            case 1190330122:
+                if(tag.equals("layout/mc_add_loanbill_item_0"))
+                    return R.layout.mc_add_loanbill_item;
+                break;
+            case 1290488959:
+                if(tag.equals("layout/mc_home_rv_empty_0"))
+                    return R.layout.mc_home_rv_empty;
                 break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
                 break;
+            case 1594922366:
+                if(tag.equals("layout/mc_add_lifebill_item_0"))
+                    return R.layout.mc_add_lifebill_item;
+                break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 2052885267:
+                if(tag.equals("layout/mc_home_bill_ad_loan_item_0"))
+                    return R.layout.mc_home_bill_ad_loan_item;
                 break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.

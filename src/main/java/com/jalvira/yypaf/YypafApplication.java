@@ -2,7 +2,9 @@ package com.jalvira.yypaf;
 
 import android.app.Application;
 
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.managecard.view.activity.MCBillListActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -18,5 +20,6 @@ public class YypafApplication extends Application {
 
     /** Each module's routes: the path that the code and the server's URLs name, and its screen. */
     static void registerRoutes() {
+        AnbRouter.register("/managecardmodule/managecardMain", MCBillListActivity.class);
     }
 }

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.net.ApiException;
 
@@ -47,6 +48,9 @@ import rx.schedulers.Schedulers;
  * </ul>
  * A failed connection, an HTTP status other than 200, or an answer that is not the envelope
  * arrives in onError as it is.
+ * <p>
+ * While a user is logged in, the form carries the session (appId and accessToken) unless the
+ * caller gave them, so the backend's token paths know the user.
  */
 public class HttpRequest {
     /** The envelope code of a successful answer. */
@@ -64,6 +68,10 @@ public class HttpRequest {
         this.url = DomainMgr.getInstance().mapUrl(join(join(builder.domain, builder.path), builder.method));
         this.params = builder.params;
         this.timeOut = builder.timeOut;
+        if (LoginMgr.getInstance().isLogin() && !params.containsKey("accessToken")) {
+            params.put("appId", LoginMgr.getInstance().getVerifyuserAppid());
+            params.put("accessToken", LoginMgr.getInstance().getVerifyuserToken());
+        }
     }
 
     public static class Builder {

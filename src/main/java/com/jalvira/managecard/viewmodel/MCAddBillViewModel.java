@@ -91,9 +91,9 @@ public class MCAddBillViewModel extends BaseActivityViewModel<McAddbillActivityB
 
     private void loadBillTypes(){
         initP2RRefresh();
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber subscriber = new BaseSubscriber<List<BillTypeBean>>(getContext()){
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<BillTypeBean> o) {
                 onBillTypesLoaded((List<BillTypeBean>)o);
             }
 

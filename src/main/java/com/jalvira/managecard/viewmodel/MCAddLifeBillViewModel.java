@@ -49,9 +49,9 @@ public class MCAddLifeBillViewModel extends BaseActivityViewModel<McAddlifebillA
     public void requestData() {
         initP2RRefresh();
 
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<List<BillTypeBean>>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<BillTypeBean> o) {
                 onBillTypesLoaded((List<BillTypeBean>) o);
             }
 

@@ -75,9 +75,9 @@ public class MCAddLoanBillViewModel extends BaseActivityViewModel<McAddloanbillA
     public void requestData(){
         initP2RRefresh();
 
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()){
+        BaseSubscriber subscriber = new BaseSubscriber<List<BillTypeBean>>(getContext()){
             @Override
-            public void onNext(Object o) {
+            public void onNext(List<BillTypeBean> o) {
                 onBillTypesLoaded((List<BillTypeBean>)o);
             }
 

@@ -99,9 +99,9 @@ public class MCOtherBillDetailFragmentVM extends BaseFragmentViewModel<McOtherbi
      * 请求账单流水详情
      */
     public void loadData(final boolean loadMore) {
-        BaseSubscriber subscriber = new ProgressSubscriber(getContext()) {
+        BaseSubscriber subscriber = new ProgressSubscriber<OtherBillDetailBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(OtherBillDetailBean o) {
                 OtherBillDetailBean bean = (OtherBillDetailBean) o;
                 handleBillResponse(bean);
             }

@@ -88,9 +88,9 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
      * 加载还款结果
      */
     private void loadRepayResult(){
-        BaseSubscriber suber = new ProgressSubscriber(getContext()) {
+        BaseSubscriber suber = new ProgressSubscriber<RepayResultBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(RepayResultBean o) {
                 handleRepayResult((RepayResultBean) o);
             }
 

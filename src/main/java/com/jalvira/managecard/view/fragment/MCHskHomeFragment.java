@@ -42,13 +42,13 @@ public abstract class MCHskHomeFragment<T extends ViewDataBinding> extends Bindi
     /**
      * Called before the view model is set and before the base view is created.
      */
-    protected abstract void initParams();
+    protected abstract void initTemplateId();
 
     /**
      * Must assign hskHomeRv, hskHomePtr, hskHomeAppbar, oneKeyUpdateView and mainEntryLv, because
      * they are used right after it returns.
      */
-    protected abstract void initView();
+    protected abstract void initViews();
 
     public static final String GO_IMPORT = "go_import";
     public static final String GO_ANALYSIS = "go_analysis";
@@ -95,14 +95,14 @@ public abstract class MCHskHomeFragment<T extends ViewDataBinding> extends Bindi
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        initParams();
+        initTemplateId();
 
-        // Order matters: view model, then the base view, then initView, then the field setup
+        // Order matters: view model, then the base view, then initViews, then the field setup
         // below.
         setContentViewModel(new MCHskHomeViewModel(this));
         View mView = super.onCreateView(inflater, container, savedInstanceState);
 
-        initView();
+        initViews();
         if (inActivity) {
             hskHomeAppbar.setVisibility(View.GONE);
         }

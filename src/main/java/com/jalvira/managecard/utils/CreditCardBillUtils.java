@@ -1,0 +1,153 @@
+package com.jalvira.managecard.utils;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.jalvira.anbcm.netproxy.HttpRequest;
+import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
+import com.jalvira.managecard.bean.BillImportData;
+import com.jalvira.managecard.bean.CardData;
+import com.jalvira.managecard.bean.SupportBankData;
+import com.jalvira.managecard.view.widget.MCUpdateCardDialog;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Credit-card bills: the banks that bills can be imported from, the update of a card's bills
+ * over the bill socket (BillWBSUtils), and the input dialog an update waits on, one per bill id.
+ */
+public class CreditCardBillUtils {
+    /** What the handler of getSupportedEbankAndEmail gets: the bank list loaded, or failed. */
+    public static final int MSG_BANKS_LOADED = 1048578;
+    public static final int MSG_BANKS_FAILED = 1048579;
+
+    /** Runs the receive-timeout timers of the bill sockets. */
+    public static final ExecutorService BILLTHREADPOOL = Executors.newCachedThreadPool();
+
+    /** The banks that bills can be imported from, as last loaded. */
+    public static List<SupportBankData> supportBankList = new ArrayList<>();
+
+    /** The input each waiting update asked for, and its dialog once shown. */
+    private static final Map<String, BillWBSUtils.WbsMessage> waitingInputs = new HashMap<>();
+    private static final Map<String, MCUpdateCardDialog> dialogs = new HashMap<>();
+
+    /** Which list of questions the FAQ screen shows. */
+    public enum QuestionType {
+        LIST("0"),
+        DETAIL("1");
+
+        private String type;
+
+        QuestionType(String type) {
+            this.type = type;
+        }
+
+        @Override
+        public String toString() {
+            return type;
+        }
+    }
+
+    /**
+     * A card to import or update: the card, what the user typed for it and whether it is an
+     * import or an update. Posted on the event bus when an import starts, so the home lists it.
+     */
+    public static class CreditCardInfo {
+        private CardData cardData;
+        private BillImportData importData;
+        private BillWBSUtils.OptionType optionType;
+
+        public CreditCardInfo(CardData cardData, BillImportData importData, BillWBSUtils.OptionType optionType) {
+            this.cardData = cardData;
+            this.importData = importData;
+            this.optionType = optionType;
+        }
+
+        public CardData getCardData() {
+            return cardData;
+        }
+
+        public BillImportData getImportData() {
+            return importData;
+        }
+
+        public BillWBSUtils.OptionType getOptionType() {
+            return optionType;
+        }
+    }
+
+    /** Loads the banks bills can be imported from into supportBankList, then tells handler. */
+    public static void getSupportedEbankAndEmail(Context context, final Handler handler) {
+        new HttpRequest.Builder().domain(MCNetConfig.getInstance().getHttpDomain())
+                .path(MCNetConfig.getInstance().getManagecardPath())
+                .method(MCNetConfig.getInstance().getImportBankListMethod())
+                .executePost(new BaseSubscriber<List<SupportBankData>>(context) {
+                    @Override
+                    public void onNext(List<SupportBankData> banks) {
+                        super.onNext(banks);
+                        supportBankList = banks != null ? banks : new ArrayList<SupportBankData>();
+                        handler.sendEmptyMessage(MSG_BANKS_LOADED);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        handler.sendEmptyMessage(MSG_BANKS_FAILED);
+                    }
+                });
+    }
+
+    /** Updates a card's bills over the bill socket; callBack hears the update. */
+    public static void updateBill(Context context, CardData cardData, BillWBSUtils.BillWBSCallBack callBack,
+                                  BillWBSUtils.SourceType sourceType) {
+        CreditCardInfo info = new CreditCardInfo(cardData, null, BillWBSUtils.OptionType.UPDATE);
+        try {
+            BillWBSUtils.getInstance().startClient(MCNetConfig.getInstance().getEBankUpdateUrl(), info, callBack, null, sourceType);
+        } catch (Exception e) {
+            callBack.onTalk(new BillWBSUtils.WbsMessage(BillWBSUtils.ConnectEvent.UPDATE_FAILED, BillWBSUtils.CODE_ERROR, "更新失败"));
+        }
+    }
+
+    /** Keeps the input that the update of billId waits for, for the dialog that asks for it. */
+    public static void preInitDialog(String billId, BillWBSUtils.WbsMessage message) {
+        waitingInputs.put(billId, message);
+    }
+
+    /** Shows the dialog asking for the input that the update of billId waits for. */
+    public static void showWaitingDialog(String billId, Context context, String tip) {
+        BillWBSUtils.WbsMessage message = waitingInputs.get(billId);
+        if (message == null) {
+            return;
+        }
+        MCUpdateCardDialog dialog = dialogs.get(billId);
+        if (dialog == null || dialog.getContext() != context) {
+            dismissWaitingDialog(billId, context, tip);
+            dialog = new MCUpdateCardDialog(context);
+            dialogs.put(billId, dialog);
+        }
+        dialog.setInfo(message.dialogInfo, message.listener);
+        dialog.show();
+    }
+
+    /** Brings a dialog already showing for billId up to the latest input asked for. */
+    public static void shouldRefreshDialog(String billId, Context context, String tip) {
+        MCUpdateCardDialog dialog = dialogs.get(billId);
+        if (dialog != null && dialog.isShowing()) {
+            showWaitingDialog(billId, context, tip);
+        }
+    }
+
+    public static void dismissWaitingDialog(String billId, Context context, String tip) {
+        MCUpdateCardDialog dialog = dialogs.remove(billId);
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}
