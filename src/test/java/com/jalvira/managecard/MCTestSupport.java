@@ -39,6 +39,36 @@ public final class MCTestSupport {
         idleUntil(() -> LoginMgr.getInstance().isLogin());
     }
 
+    /** Runs the main looper, its clock moving on, until the condition holds (10 s at most). */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                org.junit.Assert.fail("not within 10 s");
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    /** Lets the main looper's clock run on for millis. */
+    public static void idleFor(long millis) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** Taps the shown view with the text; fails when there is none. */
+    public static void click(View root, String text) {
+        TextView view = withText(root, text);
+        org.junit.Assert.assertNotNull("no view shows " + text, view);
+        view.performClick();
+    }
+
     /** The first shown view whose text is text, or null. */
     public static TextView withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {

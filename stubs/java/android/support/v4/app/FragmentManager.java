@@ -42,6 +42,14 @@ public class FragmentManager {
         return new ArrayList<>(mAdded);
     }
 
+    /** The added fragment with the tag (Glide looks up its lifecycle fragment so), or null. */
+    public Fragment findFragmentByTag(String tag) {
+        for (int i = mAdded.size() - 1; i >= 0; i--) {
+            if (tag != null && tag.equals(mAdded.get(i).mTag)) return mAdded.get(i);
+        }
+        return null;
+    }
+
     /** Runs every committed transaction now; returns whether there was any. */
     public boolean executePendingTransactions() {
         if (mExecuting || mDestroyed) return false;
