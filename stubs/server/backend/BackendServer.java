@@ -79,6 +79,7 @@ public final class BackendServer {
         users = UserApi.register(this);
         PafInquiryApi.register(this);
         ApplyCardApi.register(this);
+        ManageCardApi.register(this);
     }
 
     /** Loads the data file and starts serving on 127.0.0.1 and a free port. */

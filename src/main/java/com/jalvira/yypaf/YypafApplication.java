@@ -11,6 +11,7 @@ import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQVerifyGjjAndSsActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardSpecialActivity;
+import com.jalvira.managecard.view.activity.MCBillListActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -33,5 +34,6 @@ public class YypafApplication extends Application {
         AnbRouter.register("/pafinquirymodule/accountVerify", PQVerifyGjjAndSsActivity.class);
         AnbRouter.register("/applycardmodule/applycardList", ACApplyCardActivity.class);
         AnbRouter.register("/applycardmodule/applycardTopic", ACApplyCardSpecialActivity.class);
+        AnbRouter.register("/managecardmodule/managecardMain", MCBillListActivity.class);
     }
 }
