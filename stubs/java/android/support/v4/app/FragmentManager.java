@@ -46,11 +46,6 @@ public class FragmentManager {
     public Fragment findFragmentByTag(String tag) {
         for (Fragment f : mAdded) {
             if (tag != null && tag.equals(f.mTag)) return f;
-    /** The added fragment with this tag (Glide looks up its request-manager fragment so), or null. */
-            if (tag != null && tag.equals(f.getTag())) return f;
-    /** The added fragment with the tag (Glide looks up its lifecycle fragment so), or null. */
-        for (int i = mAdded.size() - 1; i >= 0; i--) {
-            if (tag != null && tag.equals(mAdded.get(i).mTag)) return mAdded.get(i);
         }
         return null;
     }
