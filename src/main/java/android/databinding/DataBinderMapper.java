@@ -6,6 +6,11 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSamplethreeFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSampletwoFragmentBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -45,6 +50,16 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.ec_user_center_fragment:
+                    return EcUserCenterFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_sampleforth_fragment:
+                    return EcUsercenterSampleforthFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_sampleone_fragment:
+                    return EcUsercenterSampleoneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_samplethree_fragment:
+                    return EcUsercenterSamplethreeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_sampletwo_fragment:
+                    return EcUsercenterSampletwoFragmentBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -79,9 +94,25 @@ class DataBinderMapper {
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
                 break;
+            case -1831084537:
+                if(tag.equals("layout/ec_usercenter_sampleone_fragment_0"))
+                    return R.layout.ec_usercenter_sampleone_fragment;
+                break;
+            case -1413710239:
+                if(tag.equals("layout/ec_usercenter_sampletwo_fragment_0"))
+                    return R.layout.ec_usercenter_sampletwo_fragment;
+                break;
+            case -622927149:
+                if(tag.equals("layout/ec_user_center_fragment_0"))
+                    return R.layout.ec_user_center_fragment;
+                break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
+                break;
+            case 1071236239:
+                if(tag.equals("layout/ec_usercenter_samplethree_fragment_0"))
+                    return R.layout.ec_usercenter_samplethree_fragment;
                 break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
@@ -90,6 +121,10 @@ class DataBinderMapper {
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 1872878544:
+                if(tag.equals("layout/ec_usercenter_sampleforth_fragment_0"))
+                    return R.layout.ec_usercenter_sampleforth_fragment;
                 break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.

@@ -2,7 +2,14 @@ package com.jalvira.yypaf;
 
 import android.app.Application;
 
+import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.enjoycard.view.activity.ECUserCenterActivity;
+import com.jalvira.enjoycard.view.activity.ECHomeSearchActivity;
+import com.jalvira.enjoycard.view.activity.ECApplyCardProcessActivity;
+import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
+import com.jalvira.enjoycard.view.activity.ECNoticeActivity;
+import com.jalvira.enjoycard.view.activity.ECAttentionActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -18,5 +25,11 @@ public class YypafApplication extends Application {
 
     /** Each module's routes: the path that the code and the server's URLs name, and its screen. */
     static void registerRoutes() {
+        AnbRouter.register("/enjoycardmodule/userCenter", ECUserCenterActivity.class);
+        AnbRouter.register("/enjoycardmodule/hskHomeSearch", ECHomeSearchActivity.class);
+        AnbRouter.register("/enjoycardmodule/applycardProcess", ECApplyCardProcessActivity.class);
+        AnbRouter.register("/enjoycardmodule/bankserverHall", ECBankServerHallActivity.class);
+        AnbRouter.register("/enjoycardmodule/notice", ECNoticeActivity.class);
+        AnbRouter.register("/enjoycardmodule/attention", ECAttentionActivity.class);
     }
 }

@@ -76,6 +76,11 @@ public class Fragment {
         return mChildFragmentManager;
     }
 
+    /** The fragment whose child manager holds this one; null for a fragment of the activity. */
+    public final Fragment getParentFragment() {
+        return mParentFragment;
+    }
+
     public View getView() {
         return mView;
     }
@@ -150,6 +155,9 @@ public class Fragment {
     }
 
     public void onDestroy() {
+    }
+
+    public void onLowMemory() {
     }
 
     public void onDetach() {

@@ -1,0 +1,125 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Card-benefits (enjoycard) methods of the stand-in backend: the user centre's data and unread
+ * messages, the day's hot cards, the strategy articles by tab and page, and the offers by page.
+ * Everything is computed from enjoycard.json and the logged-in account.
+ */
+public final class EnjoyCardApi {
+    private final BackendServer server;
+
+    private EnjoyCardApi(BackendServer server) {
+        this.server = server;
+    }
+
+    static void register(BackendServer server) {
+        EnjoyCardApi api = new EnjoyCardApi(server);
+        server.handle("getUserCenterInfo", api::userCenterInfo);
+        server.handle("getUnreadMsgCount", api::unreadMsgCount);
+        server.handle("getDayHotCardDetail", api::dayHotCards);
+        server.handle("getStrategyList", api::strategyList);
+        server.handle("getFavorableList", api::favorableList);
+    }
+
+    private JsonArray array(String section) {
+        JsonElement e = server.data(section);
+        return e == null ? new JsonArray() : e.getAsJsonArray();
+    }
+
+    private Object userCenterInfo(BackendRequest req) {
+        UserApi.Account a = server.users().requireUser(req);
+        int cardNum = 0;
+        boolean nameChecking = false;
+        boolean iconChecking = false;
+        for (JsonElement e : array("ecUserCards")) {
+            JsonObject o = e.getAsJsonObject();
+            if (a.phoneNum.equals(o.get("phoneNum").getAsString())) {
+                cardNum++;
+            }
+        }
+        for (JsonElement e : array("ecUserReviews")) {
+            JsonObject o = e.getAsJsonObject();
+            if (a.phoneNum.equals(o.get("phoneNum").getAsString())) {
+                nameChecking = o.get("nickNameChecking").getAsBoolean();
+                iconChecking = o.get("headIconChecking").getAsBoolean();
+            }
+        }
+        return BackendServer.map("nickName", a.nickName, "phoneNum", a.phoneNum, "headIcon", a.headIcon,
+                "nickNameChecking", nameChecking, "headIconChecking", iconChecking, "cardNum", cardNum);
+    }
+
+    private Object unreadMsgCount(BackendRequest req) {
+        UserApi.Account a = server.users().requireUser(req);
+        int count = 0;
+        for (JsonElement e : array("ecMessages")) {
+            JsonObject o = e.getAsJsonObject();
+            if (a.phoneNum.equals(o.get("phoneNum").getAsString()) && !o.get("read").getAsBoolean()) {
+                count++;
+            }
+        }
+        return BackendServer.map("msgCount", count);
+    }
+
+    /** The day's hot cards, hottest first. */
+    private Object dayHotCards(BackendRequest req) {
+        List<JsonObject> cards = new ArrayList<>();
+        for (JsonElement e : array("ecHotCards")) {
+            cards.add(e.getAsJsonObject());
+        }
+        cards.sort(Comparator.comparingInt((JsonObject o) -> Integer.parseInt(o.get("hotNum").getAsString())).reversed());
+        JsonArray list = new JsonArray();
+        cards.forEach(list::add);
+        return BackendServer.map("hotCardList", list);
+    }
+
+    private static int intParam(BackendRequest req, String name, int dflt) {
+        try {
+            return Integer.parseInt(req.param(name));
+        } catch (RuntimeException e) {
+            return dflt;
+        }
+    }
+
+    /** One page (params page from 1, pageSize) of the items; empty past the end. */
+    private static JsonArray page(List<JsonElement> items, BackendRequest req) {
+        int page = Math.max(1, intParam(req, "page", 1));
+        int size = Math.max(1, intParam(req, "pageSize", 10));
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) {
+            out.add(items.get(i));
+        }
+        return out;
+    }
+
+    /** The strategy articles of a tab (param type), paged. */
+    private Object strategyList(BackendRequest req) {
+        String type = req.param("type");
+        List<JsonElement> items = new ArrayList<>();
+        for (JsonElement e : array("ecStrategies")) {
+            if (type == null || type.equals(e.getAsJsonObject().get("type").getAsString())) {
+                items.add(e);
+            }
+        }
+        Map<String, Object> results = BackendServer.map("list", page(items, req));
+        results.put("total", items.size());
+        return results;
+    }
+
+    /** The offers, paged. */
+    private Object favorableList(BackendRequest req) {
+        List<JsonElement> items = new ArrayList<>();
+        array("ecFavorables").forEach(items::add);
+        Map<String, Object> results = BackendServer.map("list", page(items, req));
+        results.put("total", items.size());
+        return results;
+    }
+}
