@@ -89,15 +89,19 @@ public final class EnjoyCardApi {
         }
     }
 
-    /** One page (params page from 1, pageSize) of the items; empty past the end. */
-    private static JsonArray page(List<JsonElement> items, BackendRequest req) {
+    /**
+     * One page (params page from 1, pageSize) of the items, empty past the end, with the
+     * number of pages and the page's number, as text.
+     */
+    private static Map<String, Object> page(List<JsonElement> items, BackendRequest req) {
         int page = Math.max(1, intParam(req, "page", 1));
         int size = Math.max(1, intParam(req, "pageSize", 10));
         JsonArray out = new JsonArray();
         for (int i = (page - 1) * size; i < Math.min(items.size(), page * size); i++) {
             out.add(items.get(i));
         }
-        return out;
+        int totalPage = (items.size() + size - 1) / size;
+        return BackendServer.map("list", out, "totalPage", String.valueOf(totalPage), "currentPage", String.valueOf(page));
     }
 
     /** The strategy articles of a tab (param type), paged. */
@@ -109,17 +113,13 @@ public final class EnjoyCardApi {
                 items.add(e);
             }
         }
-        Map<String, Object> results = BackendServer.map("list", page(items, req));
-        results.put("total", items.size());
-        return results;
+        return page(items, req);
     }
 
     /** The offers, paged. */
     private Object favorableList(BackendRequest req) {
         List<JsonElement> items = new ArrayList<>();
         array("ecFavorables").forEach(items::add);
-        Map<String, Object> results = BackendServer.map("list", page(items, req));
-        results.put("total", items.size());
-        return results;
+        return page(items, req);
     }
 }

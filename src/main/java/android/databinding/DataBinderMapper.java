@@ -6,6 +6,8 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding;
 import com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding;
@@ -50,6 +52,10 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.ec_gonglv_fragment:
+                    return EcGonglvFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_gonglv_rcy_item:
+                    return EcGonglvRcyItemBinding.bind(view, bindingComponent);
                 case R.layout.ec_user_center_fragment:
                     return EcUserCenterFragmentBinding.bind(view, bindingComponent);
                 case R.layout.ec_usercenter_sampleforth_fragment:
@@ -98,6 +104,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/ec_usercenter_sampleone_fragment_0"))
                     return R.layout.ec_usercenter_sampleone_fragment;
                 break;
+            case -1747184327:
+                if(tag.equals("layout/ec_gonglv_fragment_0"))
+                    return R.layout.ec_gonglv_fragment;
+                break;
             case -1413710239:
                 if(tag.equals("layout/ec_usercenter_sampletwo_fragment_0"))
                     return R.layout.ec_usercenter_sampletwo_fragment;
@@ -117,6 +127,10 @@ class DataBinderMapper {
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
+                break;
+            case 1798375667:
+                if(tag.equals("layout/ec_gonglv_rcy_item_0"))
+                    return R.layout.ec_gonglv_rcy_item;
                 break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
