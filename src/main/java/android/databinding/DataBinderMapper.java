@@ -8,6 +8,8 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding;
+import com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding;
+import com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding;
 import com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding;
@@ -56,6 +58,10 @@ class DataBinderMapper {
                     return EcGonglvFragmentBinding.bind(view, bindingComponent);
                 case R.layout.ec_gonglv_rcy_item:
                     return EcGonglvRcyItemBinding.bind(view, bindingComponent);
+                case R.layout.ec_home_hotcard_item:
+                    return EcHomeHotcardItemBinding.bind(view, bindingComponent);
+                case R.layout.ec_realtime_hotcard_activity:
+                    return EcRealtimeHotcardActivityBinding.bind(view, bindingComponent);
                 case R.layout.ec_user_center_fragment:
                     return EcUserCenterFragmentBinding.bind(view, bindingComponent);
                 case R.layout.ec_usercenter_sampleforth_fragment:
@@ -119,6 +125,14 @@ class DataBinderMapper {
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
+                break;
+            case -312459670:
+                if(tag.equals("layout/ec_home_hotcard_item_0"))
+                    return R.layout.ec_home_hotcard_item;
+                break;
+            case -139053478:
+                if(tag.equals("layout/ec_realtime_hotcard_activity_0"))
+                    return R.layout.ec_realtime_hotcard_activity;
                 break;
             case 1071236239:
                 if(tag.equals("layout/ec_usercenter_samplethree_fragment_0"))

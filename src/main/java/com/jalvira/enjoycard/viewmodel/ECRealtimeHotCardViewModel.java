@@ -73,9 +73,9 @@ public class ECRealtimeHotCardViewModel extends BaseActivityViewModel<EcRealtime
     public void initItemData() {
         initP2RRefresh();
         isShowMoreCard.set(false);
-        BaseSubscriber subscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber subscriber = new BaseSubscriber<ECHotCardBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(ECHotCardBean o) {
                 // The response is cast straight to ECHotCardBean; any other type throws here.
                 handleHotCards((ECHotCardBean) o);
             }
