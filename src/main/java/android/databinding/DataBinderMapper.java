@@ -9,6 +9,7 @@ import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding;
 import com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding;
+import com.jalvira.enjoycard.databinding.EcNoticeManageActivityBinding;
 import com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding;
 import com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding;
@@ -60,6 +61,8 @@ class DataBinderMapper {
                     return EcGonglvRcyItemBinding.bind(view, bindingComponent);
                 case R.layout.ec_home_hotcard_item:
                     return EcHomeHotcardItemBinding.bind(view, bindingComponent);
+                case R.layout.ec_notice_manage_activity:
+                    return EcNoticeManageActivityBinding.bind(view, bindingComponent);
                 case R.layout.ec_realtime_hotcard_activity:
                     return EcRealtimeHotcardActivityBinding.bind(view, bindingComponent);
                 case R.layout.ec_user_center_fragment:
@@ -102,6 +105,10 @@ class DataBinderMapper {
         // equals, because a different string can share the same hash. A hash match with unequal
         // text breaks out of the switch and falls through to the miss value.
         switch(tag.hashCode()) {
+            case -2122813553:
+                if(tag.equals("layout/ec_notice_manage_activity_0"))
+                    return R.layout.ec_notice_manage_activity;
+                break;
             case -2007430671:
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;

@@ -305,9 +305,9 @@ public class EcNoticeManageActivityBinding extends android.databinding.ViewDataB
         // The toolbar receives the same view model as this layout, and only on a model change or a
         // full invalidate.
         if ((dirtyFlags & 0x18L) != 0) {
-            this.checkUpdate.setOnClickListener(ecNoticeManageVMClickToNoticeAndroidViewViewOnClickListener);
+            this.checkUpdate.setOnClickListener(ecNoticeManageVMClickTimeAndroidViewViewOnClickListener);
             this.mboundView0.setActivityVM(ecNoticeManageVM);
-            this.mcTipCla.setOnClickListener(ecNoticeManageVMClickTimeAndroidViewViewOnClickListener);
+            this.mcTipCla.setOnClickListener(ecNoticeManageVMClickToNoticeAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             this.checkUpdate.setVisibility(ecNoticeManageVMShowTimeTipViewGONEViewVISIBLE);

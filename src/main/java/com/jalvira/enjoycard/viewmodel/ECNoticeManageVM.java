@@ -87,7 +87,7 @@ public class ECNoticeManageVM extends BaseActivityViewModel<EcNoticeManageActivi
                         isToggleCheck.set(checkNoticeEnable());
                         EventBus eventBus = EventBus.getDefault();
                         new Constants();
-                        eventBus.post("com.jalvira.managecardmodule.event.refreshcard");
+                        eventBus.post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
                     }
                 }, new Action() {
                     @Override
@@ -110,7 +110,7 @@ public class ECNoticeManageVM extends BaseActivityViewModel<EcNoticeManageActivi
                     AnbcmUtils.doEvent(getContext(), "账单-日历提醒打开", "");
                     EventBus eventBus = EventBus.getDefault();
                     new Constants();
-                    eventBus.post("com.jalvira.managecardmodule.event.refreshcard");
+                    eventBus.post(new AnbCommonEvent("com.jalvira.managecardmodule.event.refreshcard"));
                 }
 
                 // Re-read storage on both branches so the switch shows the value just written.
