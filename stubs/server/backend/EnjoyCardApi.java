@@ -28,6 +28,7 @@ public final class EnjoyCardApi {
         server.handle("getDayHotCardDetail", api::dayHotCards);
         server.handle("getStrategyList", api::strategyList);
         server.handle("getFavorableList", api::favorableList);
+        server.handle("checkUpdate", api::checkUpdate);
     }
 
     private JsonArray array(String section) {
@@ -121,5 +122,33 @@ public final class EnjoyCardApi {
         List<JsonElement> items = new ArrayList<>();
         array("ecFavorables").forEach(items::add);
         return page(items, req);
+    }
+
+    /** The latest version (data file) and whether it is newer than the posted versionName. */
+    private Object checkUpdate(BackendRequest req) {
+        String latest = server.data("ecAppVersion").getAsJsonObject().get("versionName").getAsString();
+        return BackendServer.map("versionName", latest, "hasUpdate", compareVersions(latest, req.param("versionName")) > 0);
+    }
+
+    /** Compares dotted versions part by part as numbers; a missing or unreadable part counts as 0. */
+    private static int compareVersions(String a, String b) {
+        String[] pa = a == null ? new String[0] : a.split("\\.");
+        String[] pb = b == null ? new String[0] : b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            int x = i < pa.length ? toInt(pa[i]) : 0;
+            int y = i < pb.length ? toInt(pb[i]) : 0;
+            if (x != y) {
+                return Integer.compare(x, y);
+            }
+        }
+        return 0;
+    }
+
+    private static int toInt(String s) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

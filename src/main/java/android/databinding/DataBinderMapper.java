@@ -6,11 +6,15 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding;
+import com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding;
+import com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding;
 import com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding;
 import com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding;
 import com.jalvira.enjoycard.databinding.EcNoticeManageActivityBinding;
 import com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding;
+import com.jalvira.enjoycard.databinding.EcSettingActivityBinding;
 import com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding;
@@ -55,6 +59,12 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.ec_favorable_infolist_item:
+                    return EcFavorableInfolistItemBinding.bind(view, bindingComponent);
+                case R.layout.ec_favorable_new_header:
+                    return EcFavorableNewHeaderBinding.bind(view, bindingComponent);
+                case R.layout.ec_favorableinfolist_activity:
+                    return EcFavorableinfolistActivityBinding.bind(view, bindingComponent);
                 case R.layout.ec_gonglv_fragment:
                     return EcGonglvFragmentBinding.bind(view, bindingComponent);
                 case R.layout.ec_gonglv_rcy_item:
@@ -65,6 +75,8 @@ class DataBinderMapper {
                     return EcNoticeManageActivityBinding.bind(view, bindingComponent);
                 case R.layout.ec_realtime_hotcard_activity:
                     return EcRealtimeHotcardActivityBinding.bind(view, bindingComponent);
+                case R.layout.ec_setting_activity:
+                    return EcSettingActivityBinding.bind(view, bindingComponent);
                 case R.layout.ec_user_center_fragment:
                     return EcUserCenterFragmentBinding.bind(view, bindingComponent);
                 case R.layout.ec_usercenter_sampleforth_fragment:
@@ -125,17 +137,33 @@ class DataBinderMapper {
                 if(tag.equals("layout/ec_usercenter_sampletwo_fragment_0"))
                     return R.layout.ec_usercenter_sampletwo_fragment;
                 break;
+            case -935611104:
+                if(tag.equals("layout/ec_favorable_new_header_0"))
+                    return R.layout.ec_favorable_new_header;
+                break;
             case -622927149:
                 if(tag.equals("layout/ec_user_center_fragment_0"))
                     return R.layout.ec_user_center_fragment;
+                break;
+            case -566241173:
+                if(tag.equals("layout/ec_setting_activity_0"))
+                    return R.layout.ec_setting_activity;
                 break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
                 break;
+            case -482601897:
+                if(tag.equals("layout/ec_favorableinfolist_activity_0"))
+                    return R.layout.ec_favorableinfolist_activity;
+                break;
             case -312459670:
                 if(tag.equals("layout/ec_home_hotcard_item_0"))
                     return R.layout.ec_home_hotcard_item;
+                break;
+            case -197102060:
+                if(tag.equals("layout/ec_favorable_infolist_item_0"))
+                    return R.layout.ec_favorable_infolist_item;
                 break;
             case -139053478:
                 if(tag.equals("layout/ec_realtime_hotcard_activity_0"))

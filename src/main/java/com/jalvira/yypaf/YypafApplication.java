@@ -7,6 +7,9 @@ import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.enjoycard.view.activity.ECCardStrategyActivity;
 import com.jalvira.enjoycard.view.activity.ECRealtimeHotCardActivity;
 import com.jalvira.enjoycard.view.activity.ECNoticeManageActivity;
+import com.jalvira.enjoycard.view.activity.ECSettingActivity;
+import com.jalvira.enjoycard.view.activity.ECFavorableInfoListActivity;
+import com.jalvira.enjoycard.view.activity.ECAboutUsActivity;
 import com.jalvira.enjoycard.view.activity.ECUserCenterActivity;
 import com.jalvira.enjoycard.view.activity.ECHomeSearchActivity;
 import com.jalvira.enjoycard.view.activity.ECApplyCardProcessActivity;
@@ -29,6 +32,9 @@ public class YypafApplication extends Application {
     /** Each module's routes: the path that the code and the server's URLs name, and its screen. */
     static void registerRoutes() {
         AnbRouter.register("/enjoycardmodule/userCenter", ECUserCenterActivity.class);
+        AnbRouter.register("/enjoycardmodule/setting", ECSettingActivity.class);
+        AnbRouter.register("/enjoycardmodule/favorableInfoList", ECFavorableInfoListActivity.class);
+        AnbRouter.register("/enjoycardmodule/aboutUs", ECAboutUsActivity.class);
         AnbRouter.register("/enjoycardmodule/noticeManage", ECNoticeManageActivity.class);
         AnbRouter.register("/enjoycardmodule/realtimeHotCard", ECRealtimeHotCardActivity.class);
         AnbRouter.register("/enjoycardmodule/cardStrategy", ECCardStrategyActivity.class);

@@ -65,4 +65,8 @@ public class ECNetConfig {
     public String getFavorableList() {
         return "getFavorableList";
     }
+
+    public String getCheckUpdate() {
+        return "checkUpdate";
+    }
 }
