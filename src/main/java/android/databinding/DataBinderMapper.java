@@ -20,6 +20,7 @@ import com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSamplethreeFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampletwoFragmentBinding;
+import com.jalvira.financebbsmodule.databinding.FbItemHotSearchItemBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -87,6 +88,8 @@ class DataBinderMapper {
                     return EcUsercenterSamplethreeFragmentBinding.bind(view, bindingComponent);
                 case R.layout.ec_usercenter_sampletwo_fragment:
                     return EcUsercenterSampletwoFragmentBinding.bind(view, bindingComponent);
+                case R.layout.fb_item_hot_search_item:
+                    return FbItemHotSearchItemBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -140,6 +143,10 @@ class DataBinderMapper {
             case -935611104:
                 if(tag.equals("layout/ec_favorable_new_header_0"))
                     return R.layout.ec_favorable_new_header;
+                break;
+            case -766233061:
+                if(tag.equals("layout/fb_item_hot_search_item_0"))
+                    return R.layout.fb_item_hot_search_item;
                 break;
             case -622927149:
                 if(tag.equals("layout/ec_user_center_fragment_0"))
