@@ -80,6 +80,7 @@ public final class BackendServer {
         PafInquiryApi.register(this);
         ApplyCardApi.register(this);
         ManageCardApi.register(this);
+        EnjoyCardApi.register(this);
     }
 
     /** Loads the data file and starts serving on 127.0.0.1 and a free port. */

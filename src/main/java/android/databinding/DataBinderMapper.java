@@ -30,6 +30,21 @@ import com.jalvira.applycard.databinding.AcChoseCardThirdHeaderBinding;
 import com.jalvira.applycard.databinding.AcHome1FragmentBinding;
 import com.jalvira.applycard.databinding.AcHskHomeToolbarContentBinding;
 import com.jalvira.applycard.databinding.AcItemBankCardBinding;
+import com.jalvira.enjoycard.databinding.EcFavorableInfolistItemBinding;
+import com.jalvira.enjoycard.databinding.EcFavorableNewHeaderBinding;
+import com.jalvira.enjoycard.databinding.EcFavorableinfolistActivityBinding;
+import com.jalvira.enjoycard.databinding.EcGonglvFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcGonglvRcyItemBinding;
+import com.jalvira.enjoycard.databinding.EcHomeHotcardItemBinding;
+import com.jalvira.enjoycard.databinding.EcNoticeManageActivityBinding;
+import com.jalvira.enjoycard.databinding.EcRealtimeHotcardActivityBinding;
+import com.jalvira.enjoycard.databinding.EcSettingActivityBinding;
+import com.jalvira.enjoycard.databinding.EcUserCenterFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSampleforthFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSamplethreeFragmentBinding;
+import com.jalvira.enjoycard.databinding.EcUsercenterSampletwoFragmentBinding;
+import com.jalvira.financebbsmodule.databinding.FbItemHotSearchItemBinding;
 import com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding;
 import com.jalvira.managecard.databinding.McAddLifebillItemBinding;
 import com.jalvira.managecard.databinding.McAddLoanbillItemBinding;
@@ -173,6 +188,36 @@ class DataBinderMapper {
                     return AcHskHomeToolbarContentBinding.bind(view, bindingComponent);
                 case R.layout.ac_item_bank_card:
                     return AcItemBankCardBinding.bind(view, bindingComponent);
+                case R.layout.ec_favorable_infolist_item:
+                    return EcFavorableInfolistItemBinding.bind(view, bindingComponent);
+                case R.layout.ec_favorable_new_header:
+                    return EcFavorableNewHeaderBinding.bind(view, bindingComponent);
+                case R.layout.ec_favorableinfolist_activity:
+                    return EcFavorableinfolistActivityBinding.bind(view, bindingComponent);
+                case R.layout.ec_gonglv_fragment:
+                    return EcGonglvFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_gonglv_rcy_item:
+                    return EcGonglvRcyItemBinding.bind(view, bindingComponent);
+                case R.layout.ec_home_hotcard_item:
+                    return EcHomeHotcardItemBinding.bind(view, bindingComponent);
+                case R.layout.ec_notice_manage_activity:
+                    return EcNoticeManageActivityBinding.bind(view, bindingComponent);
+                case R.layout.ec_realtime_hotcard_activity:
+                    return EcRealtimeHotcardActivityBinding.bind(view, bindingComponent);
+                case R.layout.ec_setting_activity:
+                    return EcSettingActivityBinding.bind(view, bindingComponent);
+                case R.layout.ec_user_center_fragment:
+                    return EcUserCenterFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_sampleforth_fragment:
+                    return EcUsercenterSampleforthFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_sampleone_fragment:
+                    return EcUsercenterSampleoneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_samplethree_fragment:
+                    return EcUsercenterSamplethreeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.ec_usercenter_sampletwo_fragment:
+                    return EcUsercenterSampletwoFragmentBinding.bind(view, bindingComponent);
+                case R.layout.fb_item_hot_search_item:
+                    return FbItemHotSearchItemBinding.bind(view, bindingComponent);
                 case R.layout.mc_accountbill_detail_activity:
                     return McAccountbillDetailActivityBinding.bind(view, bindingComponent);
                 case R.layout.mc_add_lifebill_item:
@@ -315,6 +360,10 @@ class DataBinderMapper {
         // equals, because a different string can share the same hash. A hash match with unequal
         // text breaks out of the switch and falls through to the miss value.
         switch(tag.hashCode()) {
+            case -2122813553:
+                if(tag.equals("layout/ec_notice_manage_activity_0"))
+                    return R.layout.ec_notice_manage_activity;
+                break;
             case -2049212170:
                 if(tag.equals("layout/pq_layout_detail_item_0"))
                     return R.layout.pq_layout_detail_item;
@@ -351,6 +400,14 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_bill_list_fragment_4_0"))
                     return R.layout.mc_bill_list_fragment_4;
                 break;
+            case -1831084537:
+                if(tag.equals("layout/ec_usercenter_sampleone_fragment_0"))
+                    return R.layout.ec_usercenter_sampleone_fragment;
+                break;
+            case -1747184327:
+                if(tag.equals("layout/ec_gonglv_fragment_0"))
+                    return R.layout.ec_gonglv_fragment;
+                break;
             case -1716091837:
                 if(tag.equals("layout/pq_add_account_toolbar_0"))
                     return R.layout.pq_add_account_toolbar;
@@ -374,6 +431,10 @@ class DataBinderMapper {
             case -1433439313:
                 if(tag.equals("layout/pq_ss_query_toolbar_0"))
                     return R.layout.pq_ss_query_toolbar;
+                break;
+            case -1413710239:
+                if(tag.equals("layout/ec_usercenter_sampletwo_fragment_0"))
+                    return R.layout.ec_usercenter_sampletwo_fragment;
                 break;
             case -1379057948:
                 if(tag.equals("layout/pq_layout_ad_item_0"))
@@ -415,6 +476,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_home_rv_header_0"))
                     return R.layout.mc_home_rv_header;
                 break;
+            case -935611104:
+                if(tag.equals("layout/ec_favorable_new_header_0"))
+                    return R.layout.ec_favorable_new_header;
+                break;
             case -932259551:
                 if(tag.equals("layout/pq_item_verify_account_common_0"))
                     return R.layout.pq_item_verify_account_common;
@@ -435,6 +500,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_activity_fund_query_0"))
                     return R.layout.pq_activity_fund_query;
                 break;
+            case -766233061:
+                if(tag.equals("layout/fb_item_hot_search_item_0"))
+                    return R.layout.fb_item_hot_search_item;
+                break;
             case -764735853:
                 if(tag.equals("layout/mc_import_banklist_item_0"))
                     return R.layout.mc_import_banklist_item;
@@ -442,6 +511,10 @@ class DataBinderMapper {
             case -748668662:
                 if(tag.equals("layout/ac_applycard_typetwo_item_0"))
                     return R.layout.ac_applycard_typetwo_item;
+                break;
+            case -622927149:
+                if(tag.equals("layout/ec_user_center_fragment_0"))
+                    return R.layout.ec_user_center_fragment;
                 break;
             case -571186371:
                 if(tag.equals("layout/ac_hsk_home_toolbar_content_0"))
@@ -451,9 +524,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/ac_applycard_typefour_item_0"))
                     return R.layout.ac_applycard_typefour_item;
                 break;
+            case -566241173:
+                if(tag.equals("layout/ec_setting_activity_0"))
+                    return R.layout.ec_setting_activity;
+                break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
+                break;
+            case -482601897:
+                if(tag.equals("layout/ec_favorableinfolist_activity_0"))
+                    return R.layout.ec_favorableinfolist_activity;
                 break;
             case -453070216:
                 if(tag.equals("layout/pq_activity_gjj_city_branch_0"))
@@ -462,6 +543,10 @@ class DataBinderMapper {
             case -372994814:
                 if(tag.equals("layout/pq_layout_fund_item_0"))
                     return R.layout.pq_layout_fund_item;
+                break;
+            case -312459670:
+                if(tag.equals("layout/ec_home_hotcard_item_0"))
+                    return R.layout.ec_home_hotcard_item;
                 break;
             case -299119658:
                 if(tag.equals("layout/pq_item_account_head_0"))
@@ -479,9 +564,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_otherbilldetail_fragment_0"))
                     return R.layout.mc_otherbilldetail_fragment;
                 break;
+            case -197102060:
+                if(tag.equals("layout/ec_favorable_infolist_item_0"))
+                    return R.layout.ec_favorable_infolist_item;
+                break;
             case -149067118:
                 if(tag.equals("layout/mc_search_banklist_activity_0"))
                     return R.layout.mc_search_banklist_activity;
+                break;
+            case -139053478:
+                if(tag.equals("layout/ec_realtime_hotcard_activity_0"))
+                    return R.layout.ec_realtime_hotcard_activity;
                 break;
             case -16607333:
                 if(tag.equals("layout/mc_addbill_activity_0"))
@@ -583,6 +676,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_activity_ss_query_0"))
                     return R.layout.pq_activity_ss_query;
                 break;
+            case 1071236239:
+                if(tag.equals("layout/ec_usercenter_samplethree_fragment_0"))
+                    return R.layout.ec_usercenter_samplethree_fragment;
+                break;
             case 1129129279:
                 if(tag.equals("layout/mc_accountbill_detail_activity_0"))
                     return R.layout.mc_accountbill_detail_activity;
@@ -627,9 +724,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/ac_applycard_three_fragment_0"))
                     return R.layout.ac_applycard_three_fragment;
                 break;
+            case 1798375667:
+                if(tag.equals("layout/ec_gonglv_rcy_item_0"))
+                    return R.layout.ec_gonglv_rcy_item;
+                break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 1872878544:
+                if(tag.equals("layout/ec_usercenter_sampleforth_fragment_0"))
+                    return R.layout.ec_usercenter_sampleforth_fragment;
                 break;
             case 1950813140:
                 if(tag.equals("layout/pq_fund_query_toolbar_0"))

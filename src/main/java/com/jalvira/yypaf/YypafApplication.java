@@ -12,6 +12,18 @@ import com.jalvira.pafinquirymodule.view.activity.PQVerifyGjjAndSsActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardSpecialActivity;
 import com.jalvira.managecard.view.activity.MCBillListActivity;
+import com.jalvira.enjoycard.view.activity.ECCardStrategyActivity;
+import com.jalvira.enjoycard.view.activity.ECRealtimeHotCardActivity;
+import com.jalvira.enjoycard.view.activity.ECNoticeManageActivity;
+import com.jalvira.enjoycard.view.activity.ECSettingActivity;
+import com.jalvira.enjoycard.view.activity.ECFavorableInfoListActivity;
+import com.jalvira.enjoycard.view.activity.ECAboutUsActivity;
+import com.jalvira.enjoycard.view.activity.ECUserCenterActivity;
+import com.jalvira.enjoycard.view.activity.ECHomeSearchActivity;
+import com.jalvira.enjoycard.view.activity.ECApplyCardProcessActivity;
+import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
+import com.jalvira.enjoycard.view.activity.ECNoticeActivity;
+import com.jalvira.enjoycard.view.activity.ECAttentionActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -35,5 +47,17 @@ public class YypafApplication extends Application {
         AnbRouter.register("/applycardmodule/applycardList", ACApplyCardActivity.class);
         AnbRouter.register("/applycardmodule/applycardTopic", ACApplyCardSpecialActivity.class);
         AnbRouter.register("/managecardmodule/managecardMain", MCBillListActivity.class);
+        AnbRouter.register("/enjoycardmodule/userCenter", ECUserCenterActivity.class);
+        AnbRouter.register("/enjoycardmodule/setting", ECSettingActivity.class);
+        AnbRouter.register("/enjoycardmodule/favorableInfoList", ECFavorableInfoListActivity.class);
+        AnbRouter.register("/enjoycardmodule/aboutUs", ECAboutUsActivity.class);
+        AnbRouter.register("/enjoycardmodule/noticeManage", ECNoticeManageActivity.class);
+        AnbRouter.register("/enjoycardmodule/realtimeHotCard", ECRealtimeHotCardActivity.class);
+        AnbRouter.register("/enjoycardmodule/cardStrategy", ECCardStrategyActivity.class);
+        AnbRouter.register("/enjoycardmodule/hskHomeSearch", ECHomeSearchActivity.class);
+        AnbRouter.register("/enjoycardmodule/applycardProcess", ECApplyCardProcessActivity.class);
+        AnbRouter.register("/enjoycardmodule/bankserverHall", ECBankServerHallActivity.class);
+        AnbRouter.register("/enjoycardmodule/notice", ECNoticeActivity.class);
+        AnbRouter.register("/enjoycardmodule/attention", ECAttentionActivity.class);
     }
 }
