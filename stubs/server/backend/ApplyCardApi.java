@@ -3,6 +3,9 @@
  *   queryCardApplyIndex.go  the home data: the sections of applycard.json's "applycardIndex"; the
  *                           banners ("recommendList") are those whose "cities" name the posted
  *                           cityCode, or that name no city.
+ *   queryCardApplyList.go   the cards of "applycardCards" of the posted bankId (all when none is
+ *                           posted) with the welfare row "applycardWelfare".
+ *   queryBankFilterAndTabs.go  the banks of the home data, to narrow the card list to.
  *   getPopupPush.go         the popup ad of the posted type ("card"): the first of "applycardPopups"
  *                           whose time span holds the posted currentDate; none when none does.
  */
@@ -18,6 +21,12 @@ public final class ApplyCardApi {
 
     public static void register(BackendServer server) {
         server.handle("queryCardApplyIndex.go", req -> index(server, req.param("cityCode")));
+        server.handle("queryCardApplyList.go", req -> cardList(server, req.param("bankId")));
+        server.handle("queryBankFilterAndTabs.go", req -> {
+            JsonObject filter = new JsonObject();
+            filter.add("bankList", server.data("applycardIndex").getAsJsonObject().get("bankList"));
+            return filter;
+        });
         server.handle("getPopupPush.go", req -> popup(server, req.param("type"), req.param("currentDate")));
     }
 
@@ -40,6 +49,21 @@ public final class ApplyCardApi {
         }
         index.add("recommendList", banners);
         return index;
+    }
+
+    private static JsonObject cardList(BackendServer server, String bankId) {
+        JsonArray cards = new JsonArray();
+        for (JsonElement e : server.data("applycardCards").getAsJsonArray()) {
+            if (bankId == null || bankId.isEmpty() || e.getAsJsonObject().get("bankId").getAsString().equals(bankId)) {
+                cards.add(e);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("cardList", cards);
+        data.add("welfare", server.data("applycardWelfare"));
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
     }
 
     private static JsonObject popup(BackendServer server, String type, String currentDate) {

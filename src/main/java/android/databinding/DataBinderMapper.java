@@ -24,6 +24,7 @@ import com.jalvira.applycard.databinding.AcApplycardTypeoneItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardTypethreeItemBinding;
 import com.jalvira.applycard.databinding.AcApplycardTypetwoItemBinding;
 import com.jalvira.applycard.databinding.AcBankentryItemBinding;
+import com.jalvira.applycard.databinding.AcCardListToolbarBinding;
 import com.jalvira.applycard.databinding.AcChoseCardHeaderBinding;
 import com.jalvira.applycard.databinding.AcChoseCardLifeHeaderBinding;
 import com.jalvira.applycard.databinding.AcChoseCardThirdHeaderBinding;
@@ -105,6 +106,8 @@ class DataBinderMapper {
                     return AcApplycardTypetwoItemBinding.bind(view, bindingComponent);
                 case R.layout.ac_bankentry_item:
                     return AcBankentryItemBinding.bind(view, bindingComponent);
+                case R.layout.ac_card_list_toolbar:
+                    return AcCardListToolbarBinding.bind(view, bindingComponent);
                 case R.layout.ac_chose_card_header:
                     return AcChoseCardHeaderBinding.bind(view, bindingComponent);
                 case R.layout.ac_chose_card_life_header:
@@ -154,6 +157,10 @@ class DataBinderMapper {
             case -1883201823:
                 if(tag.equals("layout/ac_applycard_four_fragment_0"))
                     return R.layout.ac_applycard_four_fragment;
+                break;
+            case -1782349822:
+                if(tag.equals("layout/ac_card_list_toolbar_0"))
+                    return R.layout.ac_card_list_toolbar;
                 break;
             case -1551348016:
                 if(tag.equals("layout/ac_applycard_two_item_0"))

@@ -61,7 +61,7 @@ public class ApplyCardTapsTest {
         return intent;
     }
 
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
