@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import com.google.gson.Gson;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbui.view.fragment.BaseFragment;
+import com.jalvira.anbui.view.fragment.BindingBaseFragment;
 import com.jalvira.applycard.R;
 import com.jalvira.applycard.bean.ApplyCardAdvertBean;
 import com.jalvira.applycard.utils.Constants;
@@ -39,12 +40,7 @@ public class ACApplyCardFragment extends BaseFragment {
             view.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (templateFragment instanceof com.jalvira.anbui.view.fragment.BindingBaseFragment) {
-                        Object vm = ((com.jalvira.anbui.view.fragment.BindingBaseFragment) templateFragment).getViewModel();
-                        if (vm instanceof ACApplyCardHomeViewModel) {
-                            ((ACApplyCardHomeViewModel) vm).initAdvert();
-                        }
-                    }
+                    ((ACApplyCardHomeViewModel) ((BindingBaseFragment) templateFragment).getViewModel()).initAdvert();
                 }
             });
         }
