@@ -98,7 +98,7 @@ public class ApplyCardHomeTest {
 
         // the server gone: a pull to refresh shows the net-error view; its retry loads again
         server.stop();
-        vm.updateData();
+        b.acApplycardPull2refresh.autoRefresh(true);
         View netErr = b.getRoot().findViewById(com.jalvira.anbui.R.id.anbui_loadstatus_neterr);
         BackendTestSupport.idleUntil(() -> netErr.getVisibility() == View.VISIBLE);
         server = BackendServer.start();
