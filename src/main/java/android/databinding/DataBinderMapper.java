@@ -28,6 +28,7 @@ import com.jalvira.applycard.databinding.AcCardListToolbarBinding;
 import com.jalvira.applycard.databinding.AcChoseCardHeaderBinding;
 import com.jalvira.applycard.databinding.AcChoseCardLifeHeaderBinding;
 import com.jalvira.applycard.databinding.AcChoseCardThirdHeaderBinding;
+import com.jalvira.applycard.databinding.AcGonglvRcyItemBinding;
 import com.jalvira.applycard.databinding.AcHome1FragmentBinding;
 import com.jalvira.applycard.databinding.AcHskHomeToolbarContentBinding;
 import com.jalvira.applycard.databinding.AcItemBankCardBinding;
@@ -185,6 +186,8 @@ class DataBinderMapper {
                     return AcChoseCardLifeHeaderBinding.bind(view, bindingComponent);
                 case R.layout.ac_chose_card_third_header:
                     return AcChoseCardThirdHeaderBinding.bind(view, bindingComponent);
+                case R.layout.ac_gonglv_rcy_item:
+                    return AcGonglvRcyItemBinding.bind(view, bindingComponent);
                 case R.layout.ac_home1_fragment:
                     return AcHome1FragmentBinding.bind(view, bindingComponent);
                 case R.layout.ac_hsk_home_toolbar_content:
@@ -506,6 +509,10 @@ class DataBinderMapper {
             case -882441802:
                 if(tag.equals("layout/pq_activity_fund_query_0"))
                     return R.layout.pq_activity_fund_query;
+                break;
+            case -861294729:
+                if(tag.equals("layout/ac_gonglv_rcy_item_0"))
+                    return R.layout.ac_gonglv_rcy_item;
                 break;
             case -766233061:
                 if(tag.equals("layout/fb_item_hot_search_item_0"))
