@@ -41,15 +41,37 @@ final class PQTestSupport {
 
     /** Logs the data file's first user in with the stand-in's login.go; returns the user. */
     static LoginUser logIn(BackendServer server) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/user/login.go").openConnection();
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(("phoneNum=" + PHONE + "&password=" + PASSWORD).getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject envelope = new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
+        JsonObject envelope = post(server, "/user/login.go", "phoneNum=" + PHONE + "&password=" + PASSWORD);
         LoginUser user = new Gson().fromJson(envelope.get("results"), LoginUser.class);
         LoginMgr.getInstance().loginSucceeded(RuntimeEnvironment.getApplication(), user, "");
         return user;
+    }
+
+    /**
+     * Binds a fund-centre account of the data file to the user through the stand-in's login
+     * (gjjlogin.go), reading the captcha first where the city asks for one.
+     */
+    static void bindAccount(BackendServer server, LoginUser user, String city, int type, String lparam,
+                            String account, String password, boolean captcha) throws Exception {
+        String auth = "appId=" + user.getAppId() + "&accessToken=" + java.net.URLEncoder.encode(user.getAccessToken(), "UTF-8");
+        String form = auth + "&city=" + city + "&businessType=" + type + "&clogintype=" + lparam
+                + "&account=" + account + "&password=" + password;
+        if (captcha) {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "/user/getLoginYzm.go?" + auth).openConnection();
+            c.getInputStream().readAllBytes();
+            form += "&yzm=" + backend.PafInquiryApi.of(server).captchaCode(user.getAppId());
+        }
+        JsonObject envelope = post(server, "/user/gjjlogin.go", form);
+        assertEquals(envelope.toString(), 1, envelope.get("code").getAsInt());
+    }
+
+    private static JsonObject post(BackendServer server, String path, String form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        return new Gson().fromJson(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8), JsonObject.class);
     }
 
     /** Opens the route as the app does and builds the screen it starts. */
@@ -89,6 +111,16 @@ final class PQTestSupport {
             }
         }
         return null;
+    }
+
+    /** Taps the view as a finger would: the nearest view from it up that listens for clicks. */
+    static void tap(View view) {
+        assertNotNull("a view to tap", view);
+        View v = view;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
     }
 
     static TextView withText(Activity activity, String text) {

@@ -3,6 +3,7 @@ package com.jalvira.pafinquirymodule.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.Menu;
 import android.view.MenuItem;
 
@@ -57,6 +58,9 @@ public class PQFundQueryActivity extends BindingBaseActivity<PQFundQueryViewMode
     protected void onCreate(Bundle savedInstanceState) {
         setContentViewModel(new PQFundQueryViewModel(this));
         super.onCreate(savedInstanceState);
+        // the lists of the layout are vertical lists
+        getBinding().rvAdEntry.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().rvRecentFund.setLayoutManager(new LinearLayoutManager(this));
         getViewModel().loadData();
     }
 

@@ -3,6 +3,7 @@ package com.jalvira.pafinquirymodule.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jalvira.anbui.view.activity.BindingBaseActivity;
 import com.jalvira.pafinquirymodule.BR;
@@ -19,6 +20,8 @@ public class PQGjjCityBranchActivity extends BindingBaseActivity<PQGjjCityBranch
     protected void onCreate(Bundle savedInstanceState) {
         setContentViewModel(new PQGjjCityBranchViewModel(this));
         super.onCreate(savedInstanceState);
+        // the lists of the layout are vertical lists
+        getBinding().pafGjjBranchList.setLayoutManager(new LinearLayoutManager(this));
         // the device location stand-in knows the city only, no coordinates
         getViewModel().updateData("", "");
     }

@@ -29,6 +29,7 @@ public class PQPaymentChartActivity extends BindingBaseActivity<PQPaymentChartVi
     protected void onCreate(Bundle savedInstanceState) {
         setContentViewModel(new PQPaymentChartViewModel(this));
         super.onCreate(savedInstanceState);
+        getViewModel().loadData();
     }
 
     @Override

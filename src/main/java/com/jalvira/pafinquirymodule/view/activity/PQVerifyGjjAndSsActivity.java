@@ -3,6 +3,7 @@ package com.jalvira.pafinquirymodule.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 
 import com.jalvira.anbui.view.activity.BindingBaseActivity;
 import com.jalvira.pafinquirymodule.BR;
@@ -22,6 +23,9 @@ public class PQVerifyGjjAndSsActivity extends BindingBaseActivity<PQVerifyGjjAnd
     protected void onCreate(Bundle savedInstanceState) {
         setContentViewModel(new PQVerifyGjjAndSsViewModel(this));
         super.onCreate(savedInstanceState);
+        // the lists of the layout are vertical lists
+        getBinding().pqVerifyList.setLayoutManager(new LinearLayoutManager(this));
+        getViewModel().loadData();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.jalvira.pafinquirymodule.view.fragment;
 
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,6 +34,7 @@ public class PQAccountListFragment extends BindingBaseFragment<PQAccountFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setContentViewModel(new PQAccountFragmentViewModel(this));
         View view = super.onCreateView(inflater, container, savedInstanceState);
+        getBinding().pafAccountList.setLayoutManager(new LinearLayoutManager(getContext()));
         getViewModel().setmIsForResult(getArguments().getBoolean(ARG_FOR_RESULT));
         getViewModel().setUpData((PQAccountListData) getArguments().getParcelable(ARG_DATA));
         return view;
