@@ -34,6 +34,9 @@ public class PQGjjOrgsChooseActivity extends BaseActivity {
     public static void openActivity(Context context, int businessType) {
         Intent intent = new Intent(context, PQGjjOrgsChooseActivity.class);
         intent.putExtra(BUSINESS_TYPE, businessType);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 

@@ -22,6 +22,9 @@ public class PQPaymentChartActivity extends BindingBaseActivity<PQPaymentChartVi
         intent.putExtra("FUND_TYPE", fundType);
         intent.putExtra("SI_TYPE", siType);
         intent.putExtra("BUSINESS_TYPE", businessType);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 

@@ -20,6 +20,9 @@ public class PQQueryDetailActivity extends BaseActivity {
         intent.putExtra(PARAM_RECORDS, records);
         intent.putExtra(PARAM_BUSINESS_TYPE, businessType);
         intent.putExtra(PARAM_TITLE, title);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 
