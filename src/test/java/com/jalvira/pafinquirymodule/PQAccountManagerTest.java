@@ -49,19 +49,6 @@ public class PQAccountManagerTest {
         DomainMgr.getInstance().setDomainOverride(null);
     }
 
-    /** The account row (its card) that shows the city's name. */
-    private static View row(View root, String city) {
-        TextView name = withText(root, city);
-        if (name == null) {
-            return null;
-        }
-        View v = name;
-        while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
     private static void confirm() {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(dialog);

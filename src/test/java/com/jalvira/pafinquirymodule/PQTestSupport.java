@@ -65,6 +65,12 @@ final class PQTestSupport {
         assertEquals(envelope.toString(), 1, envelope.get("code").getAsInt());
     }
 
+    /** Posts to a method of the stand-in as the logged-in user (setting up what another screen would). */
+    static JsonObject call(BackendServer server, LoginUser user, String path, String form) throws Exception {
+        return post(server, path, "appId=" + user.getAppId() + "&accessToken="
+                + java.net.URLEncoder.encode(user.getAccessToken(), "UTF-8") + "&" + form);
+    }
+
     private static JsonObject post(BackendServer server, String path, String form) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         c.setDoOutput(true);
@@ -111,6 +117,15 @@ final class PQTestSupport {
             }
         }
         return null;
+    }
+
+    /** The list row (a child of its RecyclerView) that shows this text, or null. */
+    static View row(View root, String text) {
+        View v = withText(root, text);
+        while (v != null && !(v.getParent() instanceof android.support.v7.widget.RecyclerView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
     }
 
     /** Taps the view as a finger would: the nearest view from it up that listens for clicks. */
