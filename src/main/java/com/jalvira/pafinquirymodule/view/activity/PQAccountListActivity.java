@@ -1,7 +1,5 @@
 package com.jalvira.pafinquirymodule.view.activity;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.jalvira.anbui.view.activity.BindingBaseActivity;

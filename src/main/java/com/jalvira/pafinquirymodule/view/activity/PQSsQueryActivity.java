@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.Menu;
-import android.view.MenuItem;
 
 import com.jalvira.anbui.view.activity.BindingBaseActivity;
 import com.jalvira.pafinquirymodule.BR;
