@@ -54,7 +54,7 @@ public class PQPaymentChartTest {
         // 2021-01 to 2024-06
         assertEquals(42, a.getBinding().chartView.getBarCount());
         assertNotNull(withText(a, "缴纳趋势图"));
-        assertNotNull(withText(a, "：2021-01 至 2024-06 连续缴存"));
+        assertNotNull(withText(a, "2021-01 至 2024-06 连续缴存"));
         assertNotNull(withText(a, "截至 2024-06，共缴存 40 个月，合计 48000.00 元"));
         assertNotNull(withText(a, "有 2 个月未缴存"));
         assertNotNull(withText(a, "2022-03"));
