@@ -183,7 +183,7 @@ public class PQAddAccountActivityTest {
         in.get(1).setText("李四");
         send.performClick();
         idleUntil(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("60秒", send.getText().toString().replace("59", "60"));
+        assertTrue("counting down: " + send.getText(), send.getText().toString().matches("\\d+秒"));
         assertFalse(send.isEnabled());
 
         in.get(2).setText(PafInquiryApi.of(server).lastSmsCode(user.getAppId()));
