@@ -3,8 +3,8 @@ package com.jalvira.pafinquirymodule.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.Menu;
-import android.view.MenuItem;
 
 import com.jalvira.anbui.view.activity.BindingBaseActivity;
 import com.jalvira.pafinquirymodule.BR;
@@ -57,6 +57,9 @@ public class PQFundQueryActivity extends BindingBaseActivity<PQFundQueryViewMode
     protected void onCreate(Bundle savedInstanceState) {
         setContentViewModel(new PQFundQueryViewModel(this));
         super.onCreate(savedInstanceState);
+        // the lists of the layout are vertical lists
+        getBinding().rvAdEntry.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().rvRecentFund.setLayoutManager(new LinearLayoutManager(this));
         getViewModel().loadData();
     }
 

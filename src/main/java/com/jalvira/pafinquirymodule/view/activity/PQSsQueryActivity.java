@@ -3,8 +3,8 @@ package com.jalvira.pafinquirymodule.view.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
 import android.view.Menu;
-import android.view.MenuItem;
 
 import com.jalvira.anbui.view.activity.BindingBaseActivity;
 import com.jalvira.pafinquirymodule.BR;
@@ -46,6 +46,9 @@ public class PQSsQueryActivity extends BindingBaseActivity<PQSsQueryViewModel, P
     protected void onCreate(Bundle savedInstanceState) {
         setContentViewModel(new PQSsQueryViewModel(this));
         super.onCreate(savedInstanceState);
+        // the lists of the layout are vertical lists
+        getBinding().rvAdEntry.setLayoutManager(new LinearLayoutManager(this));
+        getBinding().rvSsDetail.setLayoutManager(new LinearLayoutManager(this));
         getViewModel().loadData();
     }
 
