@@ -6,6 +6,53 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.loanmodule.databinding.LoanAtricleItemBinding;
+import com.jalvira.loanmodule.databinding.LoanAtricleItemFourBinding;
+import com.jalvira.loanmodule.databinding.LoanAtricleItemSixBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFourBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityOneBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivitySixBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemMainBannerBinding;
+import com.jalvira.loanmodule.databinding.LoanItemMianNotifyBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectSixBigBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnterySixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentFourBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentSixBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanMainOneFragmentBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -45,6 +92,100 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.loan_atricle_item:
+                    return LoanAtricleItemBinding.bind(view, bindingComponent);
+                case R.layout.loan_atricle_item_four:
+                    return LoanAtricleItemFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_atricle_item_six:
+                    return LoanAtricleItemSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity:
+                    return LoanIncludeMainActivityBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_five:
+                    return LoanIncludeMainActivityFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_four:
+                    return LoanIncludeMainActivityFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_one:
+                    return LoanIncludeMainActivityOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_six:
+                    return LoanIncludeMainActivitySixBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_three:
+                    return LoanIncludeMainActivityThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_two:
+                    return LoanIncludeMainActivityTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_main_banner:
+                    return LoanItemMainBannerBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_mian_notify:
+                    return LoanItemMianNotifyBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product:
+                    return LoanItemNewProductBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_five:
+                    return LoanItemNewProductFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_four:
+                    return LoanItemNewProductFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_one:
+                    return LoanItemNewProductOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_six:
+                    return LoanItemNewProductSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_three:
+                    return LoanItemNewProductThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_two:
+                    return LoanItemNewProductTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type:
+                    return LoanItemProductTypeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_five:
+                    return LoanItemProductTypeFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_four:
+                    return LoanItemProductTypeFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_one:
+                    return LoanItemProductTypeOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_six:
+                    return LoanItemProductTypeSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_three:
+                    return LoanItemProductTypeThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_two:
+                    return LoanItemProductTypeTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject:
+                    return LoanItemSubjectBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_five:
+                    return LoanItemSubjectFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_four:
+                    return LoanItemSubjectFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_one:
+                    return LoanItemSubjectOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_six:
+                    return LoanItemSubjectSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_six_big:
+                    return LoanItemSubjectSixBigBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_three:
+                    return LoanItemSubjectThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_two:
+                    return LoanItemSubjectTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery:
+                    return LoanItemTopEnteryBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_five:
+                    return LoanItemTopEnteryFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_four:
+                    return LoanItemTopEnteryFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_six:
+                    return LoanItemTopEnterySixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_three:
+                    return LoanItemTopEnteryThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_two:
+                    return LoanItemTopEnteryTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment:
+                    return LoanMainFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_five:
+                    return LoanMainFragmentFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_four:
+                    return LoanMainFragmentFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_six:
+                    return LoanMainFragmentSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_three:
+                    return LoanMainFragmentThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_two:
+                    return LoanMainFragmentTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_one_fragment:
+                    return LoanMainOneFragmentBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -75,21 +216,209 @@ class DataBinderMapper {
         // equals, because a different string can share the same hash. A hash match with unequal
         // text breaks out of the switch and falls through to the miss value.
         switch(tag.hashCode()) {
+            case -2141814628:
+                if(tag.equals("layout/loan_main_fragment_three_0"))
+                    return R.layout.loan_main_fragment_three;
+                break;
+            case -2016666435:
+                if(tag.equals("layout/loan_main_fragment_0"))
+                    return R.layout.loan_main_fragment;
+                break;
             case -2007430671:
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
+                break;
+            case -1905325957:
+                if(tag.equals("layout/loan_item_subject_0"))
+                    return R.layout.loan_item_subject;
+                break;
+            case -1800326140:
+                if(tag.equals("layout/loan_include_main_activity_three_0"))
+                    return R.layout.loan_include_main_activity_three;
+                break;
+            case -1693984498:
+                if(tag.equals("layout/loan_item_mian_notify_0"))
+                    return R.layout.loan_item_mian_notify;
+                break;
+            case -1303260460:
+                if(tag.equals("layout/loan_item_new_product_five_0"))
+                    return R.layout.loan_item_new_product_five;
+                break;
+            case -1297736632:
+                if(tag.equals("layout/loan_item_new_product_four_0"))
+                    return R.layout.loan_item_new_product_four;
+                break;
+            case -1114176068:
+                if(tag.equals("layout/loan_item_product_type_three_0"))
+                    return R.layout.loan_item_product_type_three;
+                break;
+            case -861996579:
+                if(tag.equals("layout/loan_item_product_type_0"))
+                    return R.layout.loan_item_product_type;
+                break;
+            case -714375643:
+                if(tag.equals("layout/loan_include_main_activity_0"))
+                    return R.layout.loan_include_main_activity;
                 break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
                 break;
+            case -468856458:
+                if(tag.equals("layout/loan_main_fragment_five_0"))
+                    return R.layout.loan_main_fragment_five;
+                break;
+            case -463332630:
+                if(tag.equals("layout/loan_main_fragment_four_0"))
+                    return R.layout.loan_main_fragment_four;
+                break;
+            case -324320161:
+                if(tag.equals("layout/loan_item_subject_six_big_0"))
+                    return R.layout.loan_item_subject_six_big;
+                break;
+            case -120738722:
+                if(tag.equals("layout/loan_item_top_entery_0"))
+                    return R.layout.loan_item_top_entery;
+                break;
+            case -104952712:
+                if(tag.equals("layout/loan_item_subject_five_0"))
+                    return R.layout.loan_item_subject_five;
+                break;
+            case -99428884:
+                if(tag.equals("layout/loan_item_subject_four_0"))
+                    return R.layout.loan_item_subject_four;
+                break;
+            case 57269877:
+                if(tag.equals("layout/loan_item_top_entery_five_0"))
+                    return R.layout.loan_item_top_entery_five;
+                break;
+            case 58731062:
+                if(tag.equals("layout/loan_main_one_fragment_0"))
+                    return R.layout.loan_main_one_fragment;
+                break;
+            case 62793705:
+                if(tag.equals("layout/loan_item_top_entery_four_0"))
+                    return R.layout.loan_item_top_entery_four;
+                break;
+            case 67560158:
+                if(tag.equals("layout/loan_atricle_item_six_0"))
+                    return R.layout.loan_atricle_item_six;
+                break;
+            case 307237828:
+                if(tag.equals("layout/loan_item_product_type_one_0"))
+                    return R.layout.loan_item_product_type_one;
+                break;
+            case 310801216:
+                if(tag.equals("layout/loan_item_product_type_six_0"))
+                    return R.layout.loan_item_product_type_six;
+                break;
+            case 312133162:
+                if(tag.equals("layout/loan_item_product_type_two_0"))
+                    return R.layout.loan_item_product_type_two;
+                break;
+            case 489763852:
+                if(tag.equals("layout/loan_include_main_activity_one_0"))
+                    return R.layout.loan_include_main_activity_one;
+                break;
+            case 493327240:
+                if(tag.equals("layout/loan_include_main_activity_six_0"))
+                    return R.layout.loan_include_main_activity_six;
+                break;
+            case 494659186:
+                if(tag.equals("layout/loan_include_main_activity_two_0"))
+                    return R.layout.loan_include_main_activity_two;
+                break;
+            case 549266906:
+                if(tag.equals("layout/loan_item_subject_three_0"))
+                    return R.layout.loan_item_subject_three;
+                break;
+            case 672671830:
+                if(tag.equals("layout/loan_item_product_type_five_0"))
+                    return R.layout.loan_item_product_type_five;
+                break;
+            case 678195658:
+                if(tag.equals("layout/loan_item_product_type_four_0"))
+                    return R.layout.loan_item_product_type_four;
+                break;
+            case 898885755:
+                if(tag.equals("layout/loan_atricle_item_0"))
+                    return R.layout.loan_atricle_item;
+                break;
+            case 931381057:
+                if(tag.equals("layout/loan_item_main_banner_0"))
+                    return R.layout.loan_item_main_banner;
+                break;
+            case 974889826:
+                if(tag.equals("layout/loan_item_subject_one_0"))
+                    return R.layout.loan_item_subject_one;
+                break;
+            case 978453214:
+                if(tag.equals("layout/loan_item_subject_six_0"))
+                    return R.layout.loan_item_subject_six;
+                break;
+            case 979785160:
+                if(tag.equals("layout/loan_item_subject_two_0"))
+                    return R.layout.loan_item_subject_two;
+                break;
+            case 1133000863:
+                if(tag.equals("layout/loan_item_new_product_0"))
+                    return R.layout.loan_item_new_product;
+                break;
+            case 1260780865:
+                if(tag.equals("layout/loan_item_top_entery_six_0"))
+                    return R.layout.loan_item_top_entery_six;
+                break;
+            case 1262112811:
+                if(tag.equals("layout/loan_item_top_entery_two_0"))
+                    return R.layout.loan_item_top_entery_two;
+                break;
+            case 1283199869:
+                if(tag.equals("layout/loan_item_top_entery_three_0"))
+                    return R.layout.loan_item_top_entery_three;
+                break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
                 break;
+            case 1520903712:
+                if(tag.equals("layout/loan_main_fragment_six_0"))
+                    return R.layout.loan_main_fragment_six;
+                break;
+            case 1522235658:
+                if(tag.equals("layout/loan_main_fragment_two_0"))
+                    return R.layout.loan_main_fragment_two;
+                break;
+            case 1628971398:
+                if(tag.equals("layout/loan_item_new_product_one_0"))
+                    return R.layout.loan_item_new_product_one;
+                break;
+            case 1632534786:
+                if(tag.equals("layout/loan_item_new_product_six_0"))
+                    return R.layout.loan_item_new_product_six;
+                break;
+            case 1633866732:
+                if(tag.equals("layout/loan_item_new_product_two_0"))
+                    return R.layout.loan_item_new_product_two;
+                break;
+            case 1727657452:
+                if(tag.equals("layout/loan_atricle_item_four_0"))
+                    return R.layout.loan_atricle_item_four;
+                break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 2036011278:
+                if(tag.equals("layout/loan_include_main_activity_five_0"))
+                    return R.layout.loan_include_main_activity_five;
+                break;
+            case 2041535106:
+                if(tag.equals("layout/loan_include_main_activity_four_0"))
+                    return R.layout.loan_include_main_activity_four;
+                break;
+            case 2056432382:
+                if(tag.equals("layout/loan_item_new_product_three_0"))
+                    return R.layout.loan_item_new_product_three;
                 break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.

@@ -76,6 +76,10 @@ public class Fragment {
         return mChildFragmentManager;
     }
 
+    public final Fragment getParentFragment() {
+        return mParentFragment;
+    }
+
     public View getView() {
         return mView;
     }
@@ -150,6 +154,9 @@ public class Fragment {
     }
 
     public void onDestroy() {
+    }
+
+    public void onLowMemory() {
     }
 
     public void onDetach() {

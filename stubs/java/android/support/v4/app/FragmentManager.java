@@ -42,6 +42,15 @@ public class FragmentManager {
         return new ArrayList<>(mAdded);
     }
 
+    /** The added fragment with this tag (as Glide's image loading looks up its own), or null. */
+    public Fragment findFragmentByTag(String tag) {
+        if (tag == null) return null;
+        for (Fragment f : mAdded) {
+            if (tag.equals(f.mTag)) return f;
+        }
+        return null;
+    }
+
     /** Runs every committed transaction now; returns whether there was any. */
     public boolean executePendingTransactions() {
         if (mExecuting || mDestroyed) return false;

@@ -1,0 +1,99 @@
+package com.jalvira.loanmodule;
+
+import static com.jalvira.anbcm.BackendTestSupport.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.jalvira.anbcm.BackendTestSupport;
+import com.jalvira.anbcm.gps.City;
+import com.jalvira.anbcm.gps.GpsManager;
+import com.jalvira.anbcm.login.LoginActivity;
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.loanmodule.utils.LoanUtils;
+import com.jalvira.loanmodule.view.activity.LoanMainActivity;
+import com.jalvira.loanmodule.view.activity.LoanPrivilegeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import backend.BackendServer;
+
+/** The loan home (job 1): what LoanMainFragment shows for the stored UI type, from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanHomeTest {
+    private BackendServer server;
+    private ActivityController<LoanMainActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendTestSupport.startBackend();
+        LoginMgr.getInstance().clearLogin();
+        GpsManager.getInstance().setCity(new City("北京", "110000"));
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+        DomainMgr.getInstance().setDomainOverride(null);
+    }
+
+    private Activity openHome(String uiType) {
+        LoanUtils.setLoanUiType(uiType);
+        controller = Robolectric.buildActivity(LoanMainActivity.class).setup();
+        return controller.get();
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View shown(Activity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    @Test
+    public void defaultHomeShowsTheCitysProductsAndACityChangeReloadsThem() {
+        Activity home = openHome("loandef");
+        idleUntil(() -> shown(home, "热门贷款") != null);
+        assertNotNull(shown(home, "公积金信用贷"));
+        assertNotNull(shown(home, "社保快贷"));
+        assertNotNull(shown(home, "专题推荐"));
+        assertNotNull(shown(home, "公积金贷款额度怎么算？"));
+        assertNull("a Shanghai product is not offered in Beijing", shown(home, "沪上安居贷"));
+
+        GpsManager.getInstance().setCity(new City("上海", "310000"));
+        idleUntil(() -> shown(home, "沪上安居贷") != null);
+        assertNotNull(shown(home, "上海"));
+        assertNotNull(shown(home, "人数已满"));
+    }
+}

@@ -1,0 +1,153 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Loan module methods of the stand-in backend: the loan home page (loanIndex.go). The home's
+ * product lists are computed from the data file's "loan" section: the products offered in the
+ * requested city (a product with no cities is offered everywhere), the new ones, and the hot ones
+ * by number of applicants; the logged-in user's quota comes from the user's credit record, and the
+ * apply status of a product from the user's orders.
+ */
+public final class LoanApi {
+    private final BackendServer server;
+    private final JsonObject loan;
+
+    private LoanApi(BackendServer server) {
+        this.server = server;
+        JsonElement section = server.data("loan");
+        this.loan = section == null ? new JsonObject() : section.getAsJsonObject();
+    }
+
+    static LoanApi register(BackendServer server) {
+        LoanApi api = new LoanApi(server);
+        server.handle("loanIndex.go", api::loanIndex);
+        return api;
+    }
+
+    /** The logged-in user of a request, or null when it carries no valid session. */
+    private UserApi.Account userOrNull(BackendRequest req) {
+        if (req.param("accessToken") == null || req.param("accessToken").isEmpty()) {
+            return null;
+        }
+        try {
+            return server.users().requireUser(req);
+        } catch (BackendError e) {
+            return null;
+        }
+    }
+
+    private JsonObject creditOf(UserApi.Account user) {
+        for (JsonElement e : array("credits")) {
+            if (user.appId.equals(e.getAsJsonObject().get("appId").getAsString())) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonArray array(String name) {
+        JsonElement e = loan.get(name);
+        return e == null ? new JsonArray() : e.getAsJsonArray();
+    }
+
+    private synchronized Object loanIndex(BackendRequest req) {
+        UserApi.Account user = userOrNull(req);
+        String city = req.param("cityCode");
+        JsonObject home = loan.getAsJsonObject("home");
+        Map<String, Object> out = new LinkedHashMap<>();
+        String quota = "";
+        if (user != null) {
+            JsonObject credit = creditOf(user);
+            quota = credit == null ? "0" : credit.get("loanAmount").getAsString();
+        }
+        out.put("quota", quota);
+        out.put("lBanners", home.get("banners"));
+        out.put("lSecondBanners", home.get("secondBanners"));
+        out.put("lEntries", home.get("entries"));
+
+        List<JsonObject> offered = new ArrayList<>();
+        for (JsonElement e : array("products")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonArray cities = p.getAsJsonArray("cities");
+            if (cities == null || cities.size() == 0 || (city != null && cities.contains(new com.google.gson.JsonPrimitive(city)))) {
+                offered.add(p);
+            }
+        }
+        List<Map<String, Object>> newProducts = new ArrayList<>();
+        for (JsonObject p : offered) {
+            if (p.get("isNew").getAsBoolean()) {
+                newProducts.add(product(p, user));
+            }
+        }
+        List<JsonObject> hot = new ArrayList<>(offered);
+        hot.sort(Comparator.comparingInt((JsonObject p) -> p.get("lNum").getAsInt()).reversed());
+        List<Map<String, Object>> hotProducts = new ArrayList<>();
+        for (JsonObject p : hot) {
+            hotProducts.add(product(p, user));
+        }
+        out.put("lNewProducts", BackendServer.map("title", home.get("newProductsTitle").getAsString(), "routeUrl", "", "products", newProducts));
+        out.put("lHotLoans", BackendServer.map("title", home.get("hotLoansTitle").getAsString(), "routeUrl", "", "products", hotProducts));
+        JsonObject topics = home.getAsJsonObject("topics");
+        out.put("lTopics", BackendServer.map("title", topics.get("title").getAsString(), "routeUrl", topics.get("routeUrl").getAsString(), "topics", topics.get("items")));
+        JsonObject articles = home.getAsJsonObject("articles");
+        out.put("lArticles", BackendServer.map("title", articles.get("title").getAsString(), "routeUrl", articles.get("routeUrl").getAsString(), "articles", articles.get("items")));
+        out.put("lMessages", loan.get("messages"));
+        return out;
+    }
+
+    /** A product as the app's LoanProductMainBean.MainItemBean reads it, for the user (or none). */
+    private Map<String, Object> product(JsonObject p, UserApi.Account user) {
+        String id = p.get("loanProductId").getAsString();
+        String applyType = p.has("full") && p.get("full").getAsBoolean() ? "3" : "0";
+        String orderId = "";
+        if (user != null) {
+            for (JsonElement e : array("orders")) {
+                JsonObject o = e.getAsJsonObject();
+                if (user.appId.equals(o.get("appId").getAsString()) && id.equals(o.get("loanProductId").getAsString())) {
+                    applyType = "2";
+                    orderId = o.get("orderId").getAsString();
+                }
+            }
+        }
+        String applyText;
+        switch (applyType) {
+            case "2":
+                applyText = "查看进度";
+                break;
+            case "3":
+                applyText = "人数已满";
+                break;
+            default:
+                applyText = "立即申请";
+        }
+        int max = p.get("maxQuota").getAsInt();
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("loanProductId", id);
+        m.put("loanName", p.get("loanName").getAsString());
+        m.put("loanIconUrl", p.get("loanIconUrl").getAsString());
+        m.put("iconUrl", p.get("loanIconUrl").getAsString());
+        m.put("routeUrl", "");
+        m.put("lDesc", p.get("lDesc").getAsString());
+        m.put("lLabels", p.get("lLabels").getAsString());
+        m.put("lNum", String.valueOf(p.get("lNum").getAsInt()));
+        m.put("lRateOrMoney", "最高" + (max / 10000) + "万");
+        m.put("lRateOrMoneyDesc", "可借额度");
+        m.put("applyType", applyType);
+        m.put("applyText", applyText);
+        m.put("orderId", orderId);
+        m.put("loanDeadline", "期限(月)|" + p.get("deadline").getAsString());
+        m.put("loanRate", "月利率|" + p.get("monthRate").getAsString());
+        m.put("intoAccount", "到账(小时)|" + p.get("intoAccount").getAsString());
+        m.put("loanQuota", "额度(元)|" + p.get("minQuota").getAsInt() + "-" + max);
+        return m;
+    }
+}
