@@ -96,4 +96,33 @@ public class LoanHomeTest {
         assertNotNull(shown(home, "上海"));
         assertNotNull(shown(home, "人数已满"));
     }
+
+    /** Logs in on the login screen that the last tap opened, as a user would. */
+    static void logInOnLoginScreen(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), intent.getComponent().getClassName());
+        Activity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_phonenum)).setText("13800138000");
+        ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_pwd)).setText("abc12345");
+        shown(login, "登录").performClick();
+        idleUntil(() -> LoginMgr.getInstance().isLogin());
+    }
+
+    @Test
+    public void quotaIsAskedForWhenLoggedOutAndShownAfterTheLogin() {
+        Activity home = openHome("loan03");
+        idleUntil(() -> shown(home, "热门贷款") != null);
+        assertNotNull("logged out, the quota is a question mark", shown(home, "?"));
+
+        shown(home, "查看贷款特权").performClick();
+        logInOnLoginScreen(home);
+        idleUntil(() -> shown(home, "86000") != null);
+
+        shown(home, "查看贷款特权").performClick();
+        assertEquals(LoanPrivilegeActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        LoginMgr.getInstance().clearLogin();
+        idleUntil(() -> shown(home, "?") != null);
+    }
 }
