@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Loan module methods of the stand-in backend: the loan home page (loanIndex.go). The home's
+ * Loan module methods of the stand-in backend: the loan home page (loanIndex.go) and the user's
+ * credit data (upLimit.go: amount, score, date and each verification type's status). The home's
  * product lists are computed from the data file's "loan" section: the products offered in the
  * requested city (a product with no cities is offered everywhere), the new ones, and the hot ones
  * by number of applicants; the logged-in user's quota comes from the user's credit record, and the
@@ -30,6 +31,7 @@ public final class LoanApi {
     static LoanApi register(BackendServer server) {
         LoanApi api = new LoanApi(server);
         server.handle("loanIndex.go", api::loanIndex);
+        server.handle("upLimit.go", api::upLimit);
         return api;
     }
 
@@ -149,5 +151,43 @@ public final class LoanApi {
         m.put("intoAccount", "到账(小时)|" + p.get("intoAccount").getAsString());
         m.put("loanQuota", "额度(元)|" + p.get("minQuota").getAsInt() + "-" + max);
         return m;
+    }
+
+    /** Verification type codes, "0" base info to "10" Jing Dong, as the app's LoanUtils names them. */
+    private static final int VERIFY_TYPES = 11;
+
+    /**
+     * The logged-in user's credit data from the user's credit record: each listed type with its
+     * status ("2" verified, "1" verifying, "3" failed, "0" not verified).
+     */
+    private synchronized Object upLimit(BackendRequest req) {
+        UserApi.Account user = server.users().requireUser(req);
+        JsonObject credit = creditOf(user);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("loanAmount", credit == null ? "0" : credit.get("loanAmount").getAsString());
+        out.put("score", credit == null ? "0" : credit.get("score").getAsString());
+        out.put("upDate", credit == null ? "" : credit.get("upDate").getAsString());
+        List<Map<String, Object>> types = new ArrayList<>();
+        for (int t = 0; t < VERIFY_TYPES; t++) {
+            String type = String.valueOf(t);
+            String status = "0";
+            if (credit != null) {
+                if (contains(credit, "verified", type)) {
+                    status = "2";
+                } else if (contains(credit, "verifying", type)) {
+                    status = "1";
+                } else if (contains(credit, "failed", type)) {
+                    status = "3";
+                }
+            }
+            types.add(BackendServer.map("authenticType", type, "authenticStatus", status));
+        }
+        out.put("authenticType", types);
+        return out;
+    }
+
+    private static boolean contains(JsonObject credit, String list, String type) {
+        JsonArray a = credit.getAsJsonArray(list);
+        return a != null && a.contains(new com.google.gson.JsonPrimitive(type));
     }
 }

@@ -9,6 +9,10 @@ import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.loanmodule.databinding.LoanAtricleItemBinding;
 import com.jalvira.loanmodule.databinding.LoanAtricleItemFourBinding;
 import com.jalvira.loanmodule.databinding.LoanAtricleItemSixBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditFiveFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditFourFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditSixFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditThreeFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFiveBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFourBinding;
@@ -16,6 +20,12 @@ import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityOneBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivitySixBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityThreeBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditTwoBinding;
 import com.jalvira.loanmodule.databinding.LoanItemMainBannerBinding;
 import com.jalvira.loanmodule.databinding.LoanItemMianNotifyBinding;
 import com.jalvira.loanmodule.databinding.LoanItemNewProductBinding;
@@ -98,6 +108,14 @@ class DataBinderMapper {
                     return LoanAtricleItemFourBinding.bind(view, bindingComponent);
                 case R.layout.loan_atricle_item_six:
                     return LoanAtricleItemSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_five_fragment:
+                    return LoanCreditFiveFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_four_fragment:
+                    return LoanCreditFourFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_six_fragment:
+                    return LoanCreditSixFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_three_fragment:
+                    return LoanCreditThreeFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity:
                     return LoanIncludeMainActivityBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity_five:
@@ -112,6 +130,18 @@ class DataBinderMapper {
                     return LoanIncludeMainActivityThreeBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity_two:
                     return LoanIncludeMainActivityTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_five:
+                    return LoanItemCreditFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_four:
+                    return LoanItemCreditFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_one:
+                    return LoanItemCreditOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_six:
+                    return LoanItemCreditSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_three:
+                    return LoanItemCreditThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_two:
+                    return LoanItemCreditTwoBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_main_banner:
                     return LoanItemMainBannerBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_mian_notify:
@@ -240,6 +270,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_mian_notify_0"))
                     return R.layout.loan_item_mian_notify;
                 break;
+            case -1316224206:
+                if(tag.equals("layout/loan_credit_five_fragment_0"))
+                    return R.layout.loan_credit_five_fragment;
+                break;
             case -1303260460:
                 if(tag.equals("layout/loan_item_new_product_five_0"))
                     return R.layout.loan_item_new_product_five;
@@ -259,6 +293,10 @@ class DataBinderMapper {
             case -714375643:
                 if(tag.equals("layout/loan_include_main_activity_0"))
                     return R.layout.loan_include_main_activity;
+                break;
+            case -703062466:
+                if(tag.equals("layout/loan_credit_three_fragment_0"))
+                    return R.layout.loan_credit_three_fragment;
                 break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
@@ -340,6 +378,18 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_product_type_four_0"))
                     return R.layout.loan_item_product_type_four;
                 break;
+            case 688765611:
+                if(tag.equals("layout/loan_item_credit_three_0"))
+                    return R.layout.loan_item_credit_three;
+                break;
+            case 730831239:
+                if(tag.equals("layout/loan_item_credit_five_0"))
+                    return R.layout.loan_item_credit_five;
+                break;
+            case 736355067:
+                if(tag.equals("layout/loan_item_credit_four_0"))
+                    return R.layout.loan_item_credit_four;
+                break;
             case 898885755:
                 if(tag.equals("layout/loan_atricle_item_0"))
                     return R.layout.loan_atricle_item;
@@ -364,6 +414,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_new_product_0"))
                     return R.layout.loan_item_new_product;
                 break;
+            case 1141515130:
+                if(tag.equals("layout/loan_credit_six_fragment_0"))
+                    return R.layout.loan_credit_six_fragment;
+                break;
             case 1260780865:
                 if(tag.equals("layout/loan_item_top_entery_six_0"))
                     return R.layout.loan_item_top_entery_six;
@@ -379,6 +433,18 @@ class DataBinderMapper {
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
+                break;
+            case 1417492595:
+                if(tag.equals("layout/loan_item_credit_one_0"))
+                    return R.layout.loan_item_credit_one;
+                break;
+            case 1421055983:
+                if(tag.equals("layout/loan_item_credit_six_0"))
+                    return R.layout.loan_item_credit_six;
+                break;
+            case 1422387929:
+                if(tag.equals("layout/loan_item_credit_two_0"))
+                    return R.layout.loan_item_credit_two;
                 break;
             case 1520903712:
                 if(tag.equals("layout/loan_main_fragment_six_0"))
@@ -407,6 +473,10 @@ class DataBinderMapper {
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 1916869694:
+                if(tag.equals("layout/loan_credit_four_fragment_0"))
+                    return R.layout.loan_credit_four_fragment;
                 break;
             case 2036011278:
                 if(tag.equals("layout/loan_include_main_activity_five_0"))

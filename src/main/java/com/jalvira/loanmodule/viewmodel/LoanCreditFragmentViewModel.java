@@ -283,9 +283,9 @@ public class LoanCreditFragmentViewModel extends BaseFragmentViewModel {
         // every rebuild, so earlier references to it go stale.
         baseInfoItem = new LoanCreditItemViewModel(getContext());
         baseInfoItem.isShowItem = true;
-        // The value looked up for position 0 is applied as a status. A value outside "0".."4"
-        // leaves the item unstyled.
-        applyStatusStyle(baseInfoItem, LoanUtils.getInfoByPostion(param.get(), resources, 0));
+        // The entry at position 0 (base info) gives the item its type, name and images, and the
+        // unverified status "0", as every other item gets them below.
+        bindItemInfo(baseInfoItem, LoanUtils.getInfoByPostion(param.get(), resources, 0));
         baseInfoItems.add(baseInfoItem);
 
         otherInfoItems.clear();

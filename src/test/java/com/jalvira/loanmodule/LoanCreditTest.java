@@ -1,0 +1,81 @@
+package com.jalvira.loanmodule;
+
+import static com.jalvira.anbcm.BackendTestSupport.idleUntil;
+import static com.jalvira.loanmodule.LoanHomeTest.logInOnLoginScreen;
+import static com.jalvira.loanmodule.LoanHomeTest.shown;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.jalvira.anbcm.BackendTestSupport;
+import com.jalvira.anbcm.login.LoginMgr;
+import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.loanmodule.utils.LoanUtils;
+import com.jalvira.loanmodule.view.activity.LoanPrivilegeActivity;
+import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
+import com.jalvira.loanmodule.view.activity.LoanVerifyZhimaActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+/** The credit (limit-raising) screens (job 2), opened by their route's screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LoanCreditTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = BackendTestSupport.startBackend();
+        LoginMgr.getInstance().clearLogin();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        DomainMgr.getInstance().setDomainOverride(null);
+    }
+
+    private static View itemButton(Activity screen, String itemName) {
+        View name = shown(screen, itemName);
+        assertNotNull(itemName, name);
+        return (View) name.getParent();
+    }
+
+    @Test
+    public void loggedOutDefaultsAskForLoginThenTheUsersCreditShows() {
+        LoanUtils.setLoanUiType("loan03");
+        Activity screen = Robolectric.buildActivity(LoanUpLimitTwoActivity.class).setup().get();
+        assertNotNull("logged out, the amount is a question mark", shown(screen, "?"));
+        assertNotNull(shown(screen, "基本信息"));
+
+        itemButton(screen, "基本信息").performClick();
+        logInOnLoginScreen(screen);
+        idleUntil(() -> shown(screen, "86000") != null);
+        assertNotNull("a verified item says so", shown(screen, "已认证"));
+        assertNotNull("an item being verified says so", shown(screen, "认证中"));
+
+        // A verified third-party check refuses, one being verified too, an unverified one opens.
+        itemButton(screen, "运营商认证").performClick();
+        assertEquals("已认证", ShadowToast.getTextOfLatestToast());
+        itemButton(screen, "社保认证").performClick();
+        assertEquals("认证中", ShadowToast.getTextOfLatestToast());
+        itemButton(screen, "芝麻信用").performClick();
+        assertEquals(LoanVerifyZhimaActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        // With an amount, the main button opens the privileges.
+        shown(screen, "查看贷款特权").performClick();
+        assertEquals(LoanPrivilegeActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+}
