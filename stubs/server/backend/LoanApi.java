@@ -12,7 +12,8 @@ import java.util.Map;
 
 /**
  * Loan module methods of the stand-in backend: the loan home page (loanIndex.go) and the user's
- * credit data (upLimit.go: amount, score, date and each verification type's status). The home's
+ * credit data (upLimit.go: amount, score, date and each verification type's status) and loan
+ * centre (userCenter.go: name, phone, avatar, estimated quota, orders by state). The home's
  * product lists are computed from the data file's "loan" section: the products offered in the
  * requested city (a product with no cities is offered everywhere), the new ones, and the hot ones
  * by number of applicants; the logged-in user's quota comes from the user's credit record, and the
@@ -32,6 +33,7 @@ public final class LoanApi {
         LoanApi api = new LoanApi(server);
         server.handle("loanIndex.go", api::loanIndex);
         server.handle("upLimit.go", api::upLimit);
+        server.handle("userCenter.go", api::userCenter);
         return api;
     }
 
@@ -189,5 +191,34 @@ public final class LoanApi {
     private static boolean contains(JsonObject credit, String list, String type) {
         JsonArray a = credit.getAsJsonArray(list);
         return a != null && a.contains(new com.google.gson.JsonPrimitive(type));
+    }
+
+    /** Order states as the user centre counts them: applying, under review, repaying, settled. */
+    private static final String[] ORDER_STATES = {"0", "1", "2", "3"};
+
+    private synchronized Object userCenter(BackendRequest req) {
+        UserApi.Account user = server.users().requireUser(req);
+        JsonObject credit = creditOf(user);
+        int[] counts = new int[ORDER_STATES.length];
+        for (JsonElement e : array("orders")) {
+            JsonObject o = e.getAsJsonObject();
+            if (user.appId.equals(o.get("appId").getAsString())) {
+                for (int i = 0; i < ORDER_STATES.length; i++) {
+                    if (ORDER_STATES[i].equals(o.get("status").getAsString())) {
+                        counts[i]++;
+                    }
+                }
+            }
+        }
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("nickName", user.nickName);
+        out.put("phoneNum", user.phoneNum);
+        out.put("headIcon", user.headIcon);
+        out.put("estimatedQuota", credit == null ? "0" : credit.get("loanAmount").getAsString());
+        out.put("applyNum", counts[0]);
+        out.put("approveNum", counts[1]);
+        out.put("repayNum", counts[2]);
+        out.put("jieQingNum", counts[3]);
+        return out;
     }
 }

@@ -63,6 +63,12 @@ import com.jalvira.loanmodule.databinding.LoanMainFragmentSixBinding;
 import com.jalvira.loanmodule.databinding.LoanMainFragmentThreeBinding;
 import com.jalvira.loanmodule.databinding.LoanMainFragmentTwoBinding;
 import com.jalvira.loanmodule.databinding.LoanMainOneFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterFiveFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterFourFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterOneFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterSixFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterThreeFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterTwoFragmentBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -216,6 +222,18 @@ class DataBinderMapper {
                     return LoanMainFragmentTwoBinding.bind(view, bindingComponent);
                 case R.layout.loan_main_one_fragment:
                     return LoanMainOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_five_fragment:
+                    return LoanUserCenterFiveFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_four_fragment:
+                    return LoanUserCenterFourFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_one_fragment:
+                    return LoanUserCenterOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_six_fragment:
+                    return LoanUserCenterSixFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_three_fragment:
+                    return LoanUserCenterThreeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_two_fragment:
+                    return LoanUserCenterTwoFragmentBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -310,6 +328,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_main_fragment_four_0"))
                     return R.layout.loan_main_fragment_four;
                 break;
+            case -392294662:
+                if(tag.equals("layout/loan_user_center_one_fragment_0"))
+                    return R.layout.loan_user_center_one_fragment;
+                break;
             case -324320161:
                 if(tag.equals("layout/loan_item_subject_six_big_0"))
                     return R.layout.loan_item_subject_six_big;
@@ -326,6 +348,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_subject_four_0"))
                     return R.layout.loan_item_subject_four;
                 break;
+            case 25079636:
+                if(tag.equals("layout/loan_user_center_two_fragment_0"))
+                    return R.layout.loan_user_center_two_fragment;
+                break;
             case 57269877:
                 if(tag.equals("layout/loan_item_top_entery_five_0"))
                     return R.layout.loan_item_top_entery_five;
@@ -341,6 +367,10 @@ class DataBinderMapper {
             case 67560158:
                 if(tag.equals("layout/loan_atricle_item_six_0"))
                     return R.layout.loan_atricle_item_six;
+                break;
+            case 301782330:
+                if(tag.equals("layout/loan_user_center_four_fragment_0"))
+                    return R.layout.loan_user_center_four_fragment;
                 break;
             case 307237828:
                 if(tag.equals("layout/loan_item_product_type_one_0"))
@@ -390,6 +420,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_credit_four_0"))
                     return R.layout.loan_item_credit_four;
                 break;
+            case 768836802:
+                if(tag.equals("layout/loan_user_center_three_fragment_0"))
+                    return R.layout.loan_user_center_three_fragment;
+                break;
             case 898885755:
                 if(tag.equals("layout/loan_atricle_item_0"))
                     return R.layout.loan_atricle_item;
@@ -430,6 +464,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_top_entery_three_0"))
                     return R.layout.loan_item_top_entery_three;
                 break;
+            case 1363655726:
+                if(tag.equals("layout/loan_user_center_five_fragment_0"))
+                    return R.layout.loan_user_center_five_fragment;
+                break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
@@ -445,6 +483,10 @@ class DataBinderMapper {
             case 1422387929:
                 if(tag.equals("layout/loan_item_credit_two_0"))
                     return R.layout.loan_item_credit_two;
+                break;
+            case 1505057534:
+                if(tag.equals("layout/loan_user_center_six_fragment_0"))
+                    return R.layout.loan_user_center_six_fragment;
                 break;
             case 1520903712:
                 if(tag.equals("layout/loan_main_fragment_six_0"))

@@ -894,7 +894,7 @@ public class LoanUserCenterFiveFragmentBinding extends ViewDataBinding {
         @Override
         public void onClick(View view) {
             // Tied to increaseAmountView in executeBindings, not to a whole row.
-            this.value.clickIncreaseLoanAmount5(view);
+            this.value.loanUpLimit(view);
         }
     }
 

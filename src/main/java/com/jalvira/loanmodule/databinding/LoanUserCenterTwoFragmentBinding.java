@@ -971,7 +971,7 @@ public class LoanUserCenterTwoFragmentBinding extends ViewDataBinding {
     }
 
     /**
-     * Forwards clicks to clickIncreaseLoanAmount on the bound model. It returns null from setValue
+     * Forwards clicks to loanUpLimit on the bound model. It returns null from setValue
      * when the model is null.
      */
     public static class OnClickListenerImpl7 implements View.OnClickListener {
@@ -986,7 +986,7 @@ public class LoanUserCenterTwoFragmentBinding extends ViewDataBinding {
         }
 
         public void onClick(View view) {
-            this.value.clickIncreaseLoanAmount(view);
+            this.value.loanUpLimit(view);
         }
     }
 

@@ -45,6 +45,11 @@ public class LoanNetConfig {
         return "loanIndex.go";
     }
 
+    /** The logged-in user's loan centre (LoanUserCenterBean). */
+    public String getUserCenterMethod() {
+        return "userCenter.go";
+    }
+
     /** The credit (limit-raising) data: amount, score, date and verification items. */
     public String getUpLimitMethod() {
         return "upLimit.go";
