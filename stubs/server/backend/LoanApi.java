@@ -13,7 +13,9 @@ import java.util.Map;
 /**
  * Loan module methods of the stand-in backend: the loan home page (loanIndex.go) and the user's
  * credit data (upLimit.go: amount, score, date and each verification type's status) and loan
- * centre (userCenter.go: name, phone, avatar, estimated quota, orders by state). The home's
+ * centre (userCenter.go: name, phone, avatar, estimated quota, orders by state), its privileges
+ * (privilegeIndex2.go) and the grouped products of the privilege page (privilegeIndex2Products.go).
+ * The home's
  * product lists are computed from the data file's "loan" section: the products offered in the
  * requested city (a product with no cities is offered everywhere), the new ones, and the hot ones
  * by number of applicants; the logged-in user's quota comes from the user's credit record, and the
@@ -34,6 +36,8 @@ public final class LoanApi {
         server.handle("loanIndex.go", api::loanIndex);
         server.handle("upLimit.go", api::upLimit);
         server.handle("userCenter.go", api::userCenter);
+        server.handle("privilegeIndex2.go", api::privilegeIndex2);
+        server.handle("privilegeIndex2Products.go", api::privilegeIndex2Products);
         return api;
     }
 
@@ -220,5 +224,45 @@ public final class LoanApi {
         out.put("repayNum", counts[2]);
         out.put("jieQingNum", counts[3]);
         return out;
+    }
+
+    /**
+     * The user's credit amount, number of passed verifications and the privileges they unlock
+     * (each privilege of the data file needs a number of passed verifications).
+     */
+    private synchronized Object privilegeIndex2(BackendRequest req) {
+        UserApi.Account user = server.users().requireUser(req);
+        JsonObject credit = creditOf(user);
+        int passed = credit == null ? 0 : credit.getAsJsonArray("verified").size();
+        int unlocked = 0;
+        for (JsonElement e : array("privileges")) {
+            if (e.getAsJsonObject().get("needPassed").getAsInt() <= passed) {
+                unlocked++;
+            }
+        }
+        return BackendServer.map("privileges", BackendServer.map(
+                "creditMoney", credit == null ? "0" : credit.get("loanAmount").getAsString(),
+                "passedNumber", String.valueOf(passed),
+                "totalNumber", String.valueOf(unlocked)));
+    }
+
+    /** The data file's product groups, each with its products as the user sees them. */
+    private synchronized Object privilegeIndex2Products(BackendRequest req) {
+        UserApi.Account user = userOrNull(req);
+        List<Map<String, Object>> groups = new ArrayList<>();
+        for (JsonElement g : array("productGroups")) {
+            JsonObject group = g.getAsJsonObject();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (JsonElement id : group.getAsJsonArray("productIds")) {
+                for (JsonElement p : array("products")) {
+                    if (id.getAsString().equals(p.getAsJsonObject().get("loanProductId").getAsString())) {
+                        list.add(product(p.getAsJsonObject(), user));
+                    }
+                }
+            }
+            groups.add(BackendServer.map("title", group.get("title").getAsString(),
+                    "routeUrl", group.get("routeUrl").getAsString(), "list", list));
+        }
+        return BackendServer.map("products", groups);
     }
 }

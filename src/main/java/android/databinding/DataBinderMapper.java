@@ -11,8 +11,10 @@ import com.jalvira.loanmodule.databinding.LoanAtricleItemFourBinding;
 import com.jalvira.loanmodule.databinding.LoanAtricleItemSixBinding;
 import com.jalvira.loanmodule.databinding.LoanCreditFiveFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanCreditFourFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditOneFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanCreditSixFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanCreditThreeFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditTwoFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFiveBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFourBinding;
@@ -56,6 +58,7 @@ import com.jalvira.loanmodule.databinding.LoanItemTopEnteryFourBinding;
 import com.jalvira.loanmodule.databinding.LoanItemTopEnterySixBinding;
 import com.jalvira.loanmodule.databinding.LoanItemTopEnteryThreeBinding;
 import com.jalvira.loanmodule.databinding.LoanItemTopEnteryTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanLayoutListMoreItemBinding;
 import com.jalvira.loanmodule.databinding.LoanMainFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanMainFragmentFiveBinding;
 import com.jalvira.loanmodule.databinding.LoanMainFragmentFourBinding;
@@ -63,6 +66,7 @@ import com.jalvira.loanmodule.databinding.LoanMainFragmentSixBinding;
 import com.jalvira.loanmodule.databinding.LoanMainFragmentThreeBinding;
 import com.jalvira.loanmodule.databinding.LoanMainFragmentTwoBinding;
 import com.jalvira.loanmodule.databinding.LoanMainOneFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanPrivilegeTwoFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanUserCenterFiveFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanUserCenterFourFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanUserCenterOneFragmentBinding;
@@ -118,10 +122,14 @@ class DataBinderMapper {
                     return LoanCreditFiveFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_credit_four_fragment:
                     return LoanCreditFourFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_one_fragment:
+                    return LoanCreditOneFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_credit_six_fragment:
                     return LoanCreditSixFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_credit_three_fragment:
                     return LoanCreditThreeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_two_fragment:
+                    return LoanCreditTwoFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity:
                     return LoanIncludeMainActivityBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity_five:
@@ -208,6 +216,8 @@ class DataBinderMapper {
                     return LoanItemTopEnteryThreeBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_top_entery_two:
                     return LoanItemTopEnteryTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_layout_list_more_item:
+                    return LoanLayoutListMoreItemBinding.bind(view, bindingComponent);
                 case R.layout.loan_main_fragment:
                     return LoanMainFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_main_fragment_five:
@@ -222,6 +232,8 @@ class DataBinderMapper {
                     return LoanMainFragmentTwoBinding.bind(view, bindingComponent);
                 case R.layout.loan_main_one_fragment:
                     return LoanMainOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_privilege_two_fragment:
+                    return LoanPrivilegeTwoFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_user_center_five_fragment:
                     return LoanUserCenterFiveFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_user_center_four_fragment:
@@ -288,6 +300,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_mian_notify_0"))
                     return R.layout.loan_item_mian_notify;
                 break;
+            case -1426884244:
+                if(tag.equals("layout/loan_privilege_two_fragment_0"))
+                    return R.layout.loan_privilege_two_fragment;
+                break;
             case -1316224206:
                 if(tag.equals("layout/loan_credit_five_fragment_0"))
                     return R.layout.loan_credit_five_fragment;
@@ -304,9 +320,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_product_type_three_0"))
                     return R.layout.loan_item_product_type_three;
                 break;
+            case -1091812616:
+                if(tag.equals("layout/loan_layout_list_more_item_0"))
+                    return R.layout.loan_layout_list_more_item;
+                break;
             case -861996579:
                 if(tag.equals("layout/loan_item_product_type_0"))
                     return R.layout.loan_item_product_type;
+                break;
+            case -755837066:
+                if(tag.equals("layout/loan_credit_one_fragment_0"))
+                    return R.layout.loan_credit_one_fragment;
                 break;
             case -714375643:
                 if(tag.equals("layout/loan_include_main_activity_0"))
@@ -331,6 +355,10 @@ class DataBinderMapper {
             case -392294662:
                 if(tag.equals("layout/loan_user_center_one_fragment_0"))
                     return R.layout.loan_user_center_one_fragment;
+                break;
+            case -338462768:
+                if(tag.equals("layout/loan_credit_two_fragment_0"))
+                    return R.layout.loan_credit_two_fragment;
                 break;
             case -324320161:
                 if(tag.equals("layout/loan_item_subject_six_big_0"))

@@ -9,11 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jalvira.anbcm.BackendTestSupport;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.loanmodule.utils.LoanUtils;
+import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.loanmodule.view.activity.LoanPrivilegeActivity;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
 import com.jalvira.loanmodule.view.activity.LoanVerifyZhimaActivity;
@@ -77,5 +80,27 @@ public class LoanCreditTest {
         shown(screen, "查看贷款特权").performClick();
         assertEquals(LoanPrivilegeActivity.class.getName(),
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void twoCreditPageShowsGroupedProductsAndAfterLoginTheUsersPrivileges() {
+        LoanUtils.setLoanUiType("loan02");
+        Activity main = Robolectric.buildActivity(LoanMainActivity.class).setup().get();
+        shown(main, "提额").performClick();
+        idleUntil(() -> shown(main, "极速放款") != null);
+        assertNotNull(shown(main, "公积金专享"));
+        assertNotNull(shown(main, "薪金贷"));
+
+        shown(main, "提升额度").performClick();
+        logInOnLoginScreen(main);
+        // Four verifications passed unlock three of the data file's privileges.
+        idleUntil(() -> shown(main, "86000") != null);
+        assertEquals("已完成信用认证 4 项，解锁 3 个特权", passText(main).getText().toString());
+    }
+
+    private static TextView passText(Activity screen) {
+        View amount = shown(screen, "86000");
+        ViewGroup top = (ViewGroup) amount.getParent();
+        return (TextView) top.getChildAt(top.indexOfChild(amount) + 1);
     }
 }

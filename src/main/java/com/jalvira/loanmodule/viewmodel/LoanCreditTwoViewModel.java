@@ -77,11 +77,9 @@ public class LoanCreditTwoViewModel extends BaseFragmentViewModel {
                     .path(LoanNetConfig.getInstance().getLoanWithTokenPath() + LoanNetConfig.getInstance().getLoanPathVersionV6())
                     .method(LoanNetConfig.getInstance().getLoanPrivilegeIndex2())
                     .params(LoanUtils.getLoanCommonParams())
-                    .executePost(new BaseSubscriber(getContext()) {
+                    .executePost(new BaseSubscriber<LoanCreditScoreBean>(getContext()) {
                         @Override
-                        public void onNext(Object o) {
-                            // The cast assumes the subscriber delivers a LoanCreditScoreBean; any
-                            // other type throws ClassCastException.
+                        public void onNext(LoanCreditScoreBean o) {
                             showCreditScore((LoanCreditScoreBean) o);
                         }
 
@@ -123,9 +121,9 @@ public class LoanCreditTwoViewModel extends BaseFragmentViewModel {
                 .path(LoanNetConfig.getInstance().getLoanPath() + LoanNetConfig.getInstance().getLoanPathVersionV6())
                 .method(LoanNetConfig.getInstance().getloanPrivilegeIndex2Products())
                 .params(LoanUtils.getLoanCommonParams())
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<LoanCreditTwoBean>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(LoanCreditTwoBean o) {
                         loadProductList((LoanCreditTwoBean) o);
                     }
 

@@ -18,7 +18,7 @@ public class LoanUpLimitTwoActivity extends FragmentActivity {
         setContentView(R.layout.loan_main_activity);
         setTitle(R.string.loan_title_up_limit);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.loan_main_activity_content, LoanCreditFragments.forUiType(LoanUtils.getLoanUIType()))
+                .replace(R.id.loan_main_activity_content, LoanCreditFragments.upLimitForUiType(LoanUtils.getLoanUIType()))
                 .commit();
     }
 }

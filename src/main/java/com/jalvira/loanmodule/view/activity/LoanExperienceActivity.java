@@ -1,0 +1,14 @@
+package com.jalvira.loanmodule.view.activity;
+
+import com.jalvira.loanmodule.R;
+
+/**
+ * 贷款攻略: a screen the code only names, in its plainest form.
+ */
+public class LoanExperienceActivity extends LoanTitleActivity {
+
+    @Override
+    protected int getTitleId() {
+        return R.string.loan_title_experience;
+    }
+}
