@@ -15,6 +15,7 @@ import com.jalvira.loanmodule.databinding.LoanCreditOneFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanCreditSixFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanCreditThreeFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanCreditTwoFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanExperienceGuideBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFiveBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFourBinding;
@@ -22,6 +23,7 @@ import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityOneBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivitySixBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityThreeBinding;
 import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemAgreementBinding;
 import com.jalvira.loanmodule.databinding.LoanItemCreditFiveBinding;
 import com.jalvira.loanmodule.databinding.LoanItemCreditFourBinding;
 import com.jalvira.loanmodule.databinding.LoanItemCreditOneBinding;
@@ -44,6 +46,7 @@ import com.jalvira.loanmodule.databinding.LoanItemProductTypeOneBinding;
 import com.jalvira.loanmodule.databinding.LoanItemProductTypeSixBinding;
 import com.jalvira.loanmodule.databinding.LoanItemProductTypeThreeBinding;
 import com.jalvira.loanmodule.databinding.LoanItemProductTypeTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemPupTextBinding;
 import com.jalvira.loanmodule.databinding.LoanItemSubjectBinding;
 import com.jalvira.loanmodule.databinding.LoanItemSubjectFiveBinding;
 import com.jalvira.loanmodule.databinding.LoanItemSubjectFourBinding;
@@ -130,6 +133,8 @@ class DataBinderMapper {
                     return LoanCreditThreeFragmentBinding.bind(view, bindingComponent);
                 case R.layout.loan_credit_two_fragment:
                     return LoanCreditTwoFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_experience_guide:
+                    return LoanExperienceGuideBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity:
                     return LoanIncludeMainActivityBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity_five:
@@ -144,6 +149,8 @@ class DataBinderMapper {
                     return LoanIncludeMainActivityThreeBinding.bind(view, bindingComponent);
                 case R.layout.loan_include_main_activity_two:
                     return LoanIncludeMainActivityTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_agreement:
+                    return LoanItemAgreementBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_credit_five:
                     return LoanItemCreditFiveBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_credit_four:
@@ -188,6 +195,8 @@ class DataBinderMapper {
                     return LoanItemProductTypeThreeBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_product_type_two:
                     return LoanItemProductTypeTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_pup_text:
+                    return LoanItemPupTextBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_subject:
                     return LoanItemSubjectBinding.bind(view, bindingComponent);
                 case R.layout.loan_item_subject_five:
@@ -352,6 +361,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_main_fragment_four_0"))
                     return R.layout.loan_main_fragment_four;
                 break;
+            case -457661836:
+                if(tag.equals("layout/loan_item_pup_text_0"))
+                    return R.layout.loan_item_pup_text;
+                break;
             case -392294662:
                 if(tag.equals("layout/loan_user_center_one_fragment_0"))
                     return R.layout.loan_user_center_one_fragment;
@@ -427,6 +440,10 @@ class DataBinderMapper {
             case 549266906:
                 if(tag.equals("layout/loan_item_subject_three_0"))
                     return R.layout.loan_item_subject_three;
+                break;
+            case 668735065:
+                if(tag.equals("layout/loan_item_agreement_0"))
+                    return R.layout.loan_item_agreement;
                 break;
             case 672671830:
                 if(tag.equals("layout/loan_item_product_type_five_0"))
@@ -535,6 +552,10 @@ class DataBinderMapper {
             case 1633866732:
                 if(tag.equals("layout/loan_item_new_product_two_0"))
                     return R.layout.loan_item_new_product_two;
+                break;
+            case 1725186466:
+                if(tag.equals("layout/loan_experience_guide_0"))
+                    return R.layout.loan_experience_guide;
                 break;
             case 1727657452:
                 if(tag.equals("layout/loan_atricle_item_four_0"))

@@ -25,7 +25,7 @@ public class LoanMainOneViewModel extends LoanMainBaseViewModel {
         loanSubjectList.set(new DBRCBaseAdapter<>(getContext(), R.layout.loan_item_subject_one, BR.subjectViewModel));
         loanCity.set(GpsManager.getInstance().getCurrentCityName());
         isShowView.set(false);
-        loanTopEnterAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.loan_item_top_entery_one, BR.topItemViewModel));
+        loanTopEnterAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.loan_item_top_entery, BR.topItemViewModel));
         loanNewProductAdapter.set(new DBRCBaseAdapter<>(getContext(), R.layout.loan_item_new_product_one, BR.newProductVM));
         firstBannerAdapter.set(new DBBasePagerAdapter<>(getContext(), R.layout.loan_item_main_banner, BR.bannerVM));
         secondBannerAdapter.set(new DBBasePagerAdapter<>(getContext(), R.layout.loan_item_main_banner, BR.bannerVM));
