@@ -21,7 +21,9 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.loanmodule.utils.LoanUtils;
 import com.jalvira.loanmodule.view.activity.LoanMainActivity;
+import com.jalvira.loanmodule.view.activity.LoanPersonBaseInfoActivtiy;
 import com.jalvira.loanmodule.view.activity.LoanPrivilegeActivity;
+import com.jalvira.loanmodule.view.activity.LoanProductDetailActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,5 +126,38 @@ public class LoanHomeTest {
 
         LoginMgr.getInstance().clearLogin();
         idleUntil(() -> shown(home, "?") != null);
+    }
+
+    @Test
+    public void productTapAsksForLoginThenShowsTheUsersProgressAndOpensTheProduct() {
+        Activity home = openHome("loandef");
+        idleUntil(() -> shown(home, "热门贷款") != null);
+        ((View) shown(home, "公积金信用贷").getParent().getParent()).performClick();
+        logInOnLoginScreen(home);
+        // The user has an order of this product: its button tells the progress.
+        idleUntil(() -> shown(home, "查看进度") != null);
+
+        ((View) shown(home, "公积金信用贷").getParent().getParent()).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoanProductDetailActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("p1001", intent.getStringExtra(LoanUtils.PRODUCT_ID));
+        assertEquals("o20002", intent.getStringExtra(LoanUtils.ORDER_ID));
+    }
+
+    @Test
+    public void privilegeWithAZeroQuotaOpensTheBaseInfoForm() {
+        Activity home = openHome("loan05");
+        idleUntil(() -> shown(home, "热门贷款") != null);
+        shown(home, "查看贷款特权").performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        Activity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_phonenum)).setText("13900139000");
+        ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_pwd)).setText("qwer6789");
+        shown(login, "登录").performClick();
+        idleUntil(() -> shown(home, "0") != null);
+
+        shown(home, "查看贷款特权").performClick();
+        assertEquals(LoanPersonBaseInfoActivtiy.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
