@@ -8,15 +8,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalvira.anbcm.BackendTestSupport;
+import com.jalvira.anbcm.login.LoginActivity;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.loanmodule.utils.LoanUtils;
 import com.jalvira.loanmodule.view.activity.LoanMainActivity;
+import com.jalvira.loanmodule.view.activity.LoanPersonBaseInfoActivtiy;
 import com.jalvira.loanmodule.view.activity.LoanPrivilegeActivity;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
 import com.jalvira.loanmodule.view.activity.LoanVerifyZhimaActivity;
@@ -96,6 +100,28 @@ public class LoanCreditTest {
         // Four verifications passed unlock three of the data file's privileges.
         idleUntil(() -> shown(main, "86000") != null);
         assertEquals("已完成信用认证 4 项，解锁 3 个特权", passText(main).getText().toString());
+    }
+
+    @Test
+    public void withoutBaseInfoTheItemsAndTheButtonLeadToTheBaseInfoForm() {
+        LoanUtils.setLoanUiType("loan04");
+        Activity screen = Robolectric.buildActivity(LoanUpLimitTwoActivity.class).setup().get();
+        itemButton(screen, "基本信息").performClick();
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        Activity login = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_phonenum)).setText("13900139000");
+        ((EditText) login.findViewById(com.jalvira.anbcm.R.id.anbcm_login_pwd)).setText("qwer6789");
+        shown(login, "登录").performClick();
+        idleUntil(() -> shown(screen, "立即提额") != null);
+
+        itemButton(screen, "芝麻信用").performClick();
+        assertEquals("请先填写个人基本信息", ShadowToast.getTextOfLatestToast());
+        assertEquals(LoanPersonBaseInfoActivtiy.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        shown(screen, "立即提额").performClick();
+        assertEquals(LoanPersonBaseInfoActivtiy.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static TextView passText(Activity screen) {
