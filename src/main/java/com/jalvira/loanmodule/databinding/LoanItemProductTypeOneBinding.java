@@ -45,7 +45,7 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
     // Inverse Binding Event Handlers
 
     public LoanItemProductTypeOneBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 6);
+        super(bindingComponent, root, 7);
         final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -69,7 +69,7 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -97,10 +97,10 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
     }
 
     public void setLoanMainItemViewModel(@Nullable com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel loanMainItemViewModel) {
-        updateRegistration(5, loanMainItemViewModel);
+        updateRegistration(6, loanMainItemViewModel);
         this.mLoanMainItemViewModel = loanMainItemViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(com.jalvira.loanmodule.BR.loanMainItemViewModel);
         super.requestRebind();
@@ -122,8 +122,10 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
             case 3 :
                 return onChangeLoanMainItemViewModelLoanQuota((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeLoanMainItemViewModelLoanApplyText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeLoanMainItemViewModelApplyStatus((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
+                return onChangeLoanMainItemViewModelLoanApplyText((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 6 :
                 return onChangeLoanMainItemViewModel((com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel) object, fieldId);
         }
         return false;
@@ -164,7 +166,7 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeLoanMainItemViewModelLoanApplyText(android.databinding.ObservableField<java.lang.String> loanMainItemViewModelLoanApplyText, int fieldId) {
+    private boolean onChangeLoanMainItemViewModelApplyStatus(android.databinding.ObservableField<java.lang.String> loanMainItemViewModelApplyStatus, int fieldId) {
         if (fieldId == com.jalvira.loanmodule.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -173,10 +175,19 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeLoanMainItemViewModel(com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel loanMainItemViewModel, int fieldId) {
+    private boolean onChangeLoanMainItemViewModelLoanApplyText(android.databinding.ObservableField<java.lang.String> loanMainItemViewModelLoanApplyText, int fieldId) {
         if (fieldId == com.jalvira.loanmodule.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLoanMainItemViewModel(com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel loanMainItemViewModel, int fieldId) {
+        if (fieldId == com.jalvira.loanmodule.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
             }
             return true;
         }
@@ -199,20 +210,22 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
         java.lang.String loanMainItemViewModelLoanNumGet = null;
         android.databinding.ObservableField<java.lang.String> loanMainItemViewModelLoanQuota = null;
         java.lang.String loanMainItemViewModelLoanQuotaGet = null;
+        android.databinding.ObservableField<java.lang.String> loanMainItemViewModelApplyStatus = null;
+        java.lang.String loanMainItemViewModelApplyStatusGet = null;
         android.databinding.ObservableField<java.lang.String> loanMainItemViewModelLoanApplyText = null;
         java.lang.String loanMainItemViewModelLoanApplyTextGet = null;
         android.view.View.OnClickListener loanMainItemViewModelApplyLoanAndroidViewViewOnClickListener = null;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
-            if ((dirtyFlags & 0x60L) != 0) {
+            if ((dirtyFlags & 0xc0L) != 0) {
 
                     if (loanMainItemViewModel != null) {
                         // read loanMainItemViewModel::applyLoan
                         loanMainItemViewModelApplyLoanAndroidViewViewOnClickListener = (((mLoanMainItemViewModelApplyLoanAndroidViewViewOnClickListener == null) ? (mLoanMainItemViewModelApplyLoanAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mLoanMainItemViewModelApplyLoanAndroidViewViewOnClickListener).setValue(loanMainItemViewModel));
                     }
             }
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (loanMainItemViewModel != null) {
                         // read loanMainItemViewModel.loanIconUrl
@@ -226,7 +239,7 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
                         loanMainItemViewModelLoanIconUrlGet = loanMainItemViewModelLoanIconUrl.get();
                     }
             }
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (loanMainItemViewModel != null) {
                         // read loanMainItemViewModel.loanName
@@ -240,7 +253,7 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
                         loanMainItemViewModelLoanNameGet = loanMainItemViewModelLoanName.get();
                     }
             }
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (loanMainItemViewModel != null) {
                         // read loanMainItemViewModel.loanNum
@@ -254,7 +267,7 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
                         loanMainItemViewModelLoanNumGet = loanMainItemViewModelLoanNum.get();
                     }
             }
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (loanMainItemViewModel != null) {
                         // read loanMainItemViewModel.loanQuota
@@ -268,13 +281,27 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
                         loanMainItemViewModelLoanQuotaGet = loanMainItemViewModelLoanQuota.get();
                     }
             }
-            if ((dirtyFlags & 0x70L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
+
+                    if (loanMainItemViewModel != null) {
+                        // read loanMainItemViewModel.applyStatus
+                        loanMainItemViewModelApplyStatus = loanMainItemViewModel.applyStatus;
+                    }
+                    updateRegistration(4, loanMainItemViewModelApplyStatus);
+
+
+                    if (loanMainItemViewModelApplyStatus != null) {
+                        // read loanMainItemViewModel.applyStatus.get()
+                        loanMainItemViewModelApplyStatusGet = loanMainItemViewModelApplyStatus.get();
+                    }
+            }
+            if ((dirtyFlags & 0xe0L) != 0) {
 
                     if (loanMainItemViewModel != null) {
                         // read loanMainItemViewModel.loanApplyText
                         loanMainItemViewModelLoanApplyText = loanMainItemViewModel.loanApplyText;
                     }
-                    updateRegistration(4, loanMainItemViewModelLoanApplyText);
+                    updateRegistration(5, loanMainItemViewModelLoanApplyText);
 
 
                     if (loanMainItemViewModelLoanApplyText != null) {
@@ -284,32 +311,37 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             // api target 1
 
             this.mboundView0.setOnClickListener(loanMainItemViewModelApplyLoanAndroidViewViewOnClickListener);
         }
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
             // api target 1
 
             com.jalvira.anbui.uitils.DBViewUtils.loadNetImg(this.mboundView1, loanMainItemViewModelLoanIconUrlGet);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, loanMainItemViewModelLoanNameGet);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, loanMainItemViewModelLoanNumGet);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, loanMainItemViewModelLoanQuotaGet);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
+            // api target 1
+
+            com.jalvira.loanmodule.viewmodel.item.LoanMainItemViewModel.setStatus2(this.mboundView6, loanMainItemViewModelApplyStatusGet);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
             // api target 1
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, loanMainItemViewModelLoanApplyTextGet);
@@ -335,9 +367,10 @@ public class LoanItemProductTypeOneBinding extends ViewDataBinding {
         flag 1 (0x2L): loanMainItemViewModel.loanName
         flag 2 (0x4L): loanMainItemViewModel.loanNum
         flag 3 (0x8L): loanMainItemViewModel.loanQuota
-        flag 4 (0x10L): loanMainItemViewModel.loanApplyText
-        flag 5 (0x20L): loanMainItemViewModel
-        flag 6 (0x40L): null
+        flag 4 (0x10L): loanMainItemViewModel.applyStatus
+        flag 5 (0x20L): loanMainItemViewModel.loanApplyText
+        flag 6 (0x40L): loanMainItemViewModel
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 
