@@ -19,6 +19,7 @@ import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.login.LoginActivity;
 import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.anbui.view.widgets.pull2refresh.PtrFrameLayout;
 import com.jalvira.loanmodule.utils.LoanUtils;
 import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.loanmodule.view.activity.LoanPersonBaseInfoActivtiy;
@@ -159,5 +160,31 @@ public class LoanHomeTest {
         shown(home, "查看贷款特权").performClick();
         assertEquals(LoanPersonBaseInfoActivtiy.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPullReloadsTheHome() {
+        Activity home = openHome("loandef");
+        idleUntil(() -> shown(home, "热门贷款") != null);
+        int before = server.requestCount();
+        PtrFrameLayout frame = find(home.getWindow().getDecorView(), PtrFrameLayout.class);
+        frame.autoRefresh();
+        idleUntil(() -> server.requestCount() > before);
+        assertNotNull(shown(home, "公积金信用贷"));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
