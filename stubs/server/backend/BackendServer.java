@@ -81,6 +81,7 @@ public final class BackendServer {
         ApplyCardApi.register(this);
         ManageCardApi.register(this);
         EnjoyCardApi.register(this);
+        LoanApi.register(this);
     }
 
     /** Loads the data file and starts serving on 127.0.0.1 and a free port. */

@@ -47,6 +47,76 @@ import com.jalvira.enjoycard.databinding.EcUsercenterSampleoneFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSamplethreeFragmentBinding;
 import com.jalvira.enjoycard.databinding.EcUsercenterSampletwoFragmentBinding;
 import com.jalvira.financebbsmodule.databinding.FbItemHotSearchItemBinding;
+import com.jalvira.loanmodule.databinding.LoanAtricleItemBinding;
+import com.jalvira.loanmodule.databinding.LoanAtricleItemFourBinding;
+import com.jalvira.loanmodule.databinding.LoanAtricleItemSixBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditFiveFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditFourFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditOneFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditSixFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditThreeFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanCreditTwoFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanExperienceGuideBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityFourBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityOneBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivitySixBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanIncludeMainActivityTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemAgreementBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemCreditTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemMainBannerBinding;
+import com.jalvira.loanmodule.databinding.LoanItemMianNotifyBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemNewProductTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemProductTypeTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemPupTextBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectOneBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectSixBigBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectSixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemSubjectTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryFourBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnterySixBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanItemTopEnteryTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanLayoutListMoreItemBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentFiveBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentFourBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentSixBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentThreeBinding;
+import com.jalvira.loanmodule.databinding.LoanMainFragmentTwoBinding;
+import com.jalvira.loanmodule.databinding.LoanMainOneFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanPrivilegeTwoFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterFiveFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterFourFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterOneFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterSixFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterThreeFragmentBinding;
+import com.jalvira.loanmodule.databinding.LoanUserCenterTwoFragmentBinding;
 import com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding;
 import com.jalvira.managecard.databinding.McAddLifebillItemBinding;
 import com.jalvira.managecard.databinding.McAddLoanbillItemBinding;
@@ -224,6 +294,146 @@ class DataBinderMapper {
                     return EcUsercenterSampletwoFragmentBinding.bind(view, bindingComponent);
                 case R.layout.fb_item_hot_search_item:
                     return FbItemHotSearchItemBinding.bind(view, bindingComponent);
+                case R.layout.loan_atricle_item:
+                    return LoanAtricleItemBinding.bind(view, bindingComponent);
+                case R.layout.loan_atricle_item_four:
+                    return LoanAtricleItemFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_atricle_item_six:
+                    return LoanAtricleItemSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_five_fragment:
+                    return LoanCreditFiveFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_four_fragment:
+                    return LoanCreditFourFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_one_fragment:
+                    return LoanCreditOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_six_fragment:
+                    return LoanCreditSixFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_three_fragment:
+                    return LoanCreditThreeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_credit_two_fragment:
+                    return LoanCreditTwoFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_experience_guide:
+                    return LoanExperienceGuideBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity:
+                    return LoanIncludeMainActivityBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_five:
+                    return LoanIncludeMainActivityFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_four:
+                    return LoanIncludeMainActivityFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_one:
+                    return LoanIncludeMainActivityOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_six:
+                    return LoanIncludeMainActivitySixBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_three:
+                    return LoanIncludeMainActivityThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_include_main_activity_two:
+                    return LoanIncludeMainActivityTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_agreement:
+                    return LoanItemAgreementBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_five:
+                    return LoanItemCreditFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_four:
+                    return LoanItemCreditFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_one:
+                    return LoanItemCreditOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_six:
+                    return LoanItemCreditSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_three:
+                    return LoanItemCreditThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_credit_two:
+                    return LoanItemCreditTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_main_banner:
+                    return LoanItemMainBannerBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_mian_notify:
+                    return LoanItemMianNotifyBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product:
+                    return LoanItemNewProductBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_five:
+                    return LoanItemNewProductFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_four:
+                    return LoanItemNewProductFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_one:
+                    return LoanItemNewProductOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_six:
+                    return LoanItemNewProductSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_three:
+                    return LoanItemNewProductThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_new_product_two:
+                    return LoanItemNewProductTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type:
+                    return LoanItemProductTypeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_five:
+                    return LoanItemProductTypeFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_four:
+                    return LoanItemProductTypeFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_one:
+                    return LoanItemProductTypeOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_six:
+                    return LoanItemProductTypeSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_three:
+                    return LoanItemProductTypeThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_product_type_two:
+                    return LoanItemProductTypeTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_pup_text:
+                    return LoanItemPupTextBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject:
+                    return LoanItemSubjectBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_five:
+                    return LoanItemSubjectFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_four:
+                    return LoanItemSubjectFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_one:
+                    return LoanItemSubjectOneBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_six:
+                    return LoanItemSubjectSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_six_big:
+                    return LoanItemSubjectSixBigBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_three:
+                    return LoanItemSubjectThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_subject_two:
+                    return LoanItemSubjectTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery:
+                    return LoanItemTopEnteryBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_five:
+                    return LoanItemTopEnteryFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_four:
+                    return LoanItemTopEnteryFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_six:
+                    return LoanItemTopEnterySixBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_three:
+                    return LoanItemTopEnteryThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_item_top_entery_two:
+                    return LoanItemTopEnteryTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_layout_list_more_item:
+                    return LoanLayoutListMoreItemBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment:
+                    return LoanMainFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_five:
+                    return LoanMainFragmentFiveBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_four:
+                    return LoanMainFragmentFourBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_six:
+                    return LoanMainFragmentSixBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_three:
+                    return LoanMainFragmentThreeBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_fragment_two:
+                    return LoanMainFragmentTwoBinding.bind(view, bindingComponent);
+                case R.layout.loan_main_one_fragment:
+                    return LoanMainOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_privilege_two_fragment:
+                    return LoanPrivilegeTwoFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_five_fragment:
+                    return LoanUserCenterFiveFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_four_fragment:
+                    return LoanUserCenterFourFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_one_fragment:
+                    return LoanUserCenterOneFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_six_fragment:
+                    return LoanUserCenterSixFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_three_fragment:
+                    return LoanUserCenterThreeFragmentBinding.bind(view, bindingComponent);
+                case R.layout.loan_user_center_two_fragment:
+                    return LoanUserCenterTwoFragmentBinding.bind(view, bindingComponent);
                 case R.layout.mc_accountbill_detail_activity:
                     return McAccountbillDetailActivityBinding.bind(view, bindingComponent);
                 case R.layout.mc_add_lifebill_item:
@@ -366,6 +576,10 @@ class DataBinderMapper {
         // equals, because a different string can share the same hash. A hash match with unequal
         // text breaks out of the switch and falls through to the miss value.
         switch(tag.hashCode()) {
+            case -2141814628:
+                if(tag.equals("layout/loan_main_fragment_three_0"))
+                    return R.layout.loan_main_fragment_three;
+                break;
             case -2122813553:
                 if(tag.equals("layout/ec_notice_manage_activity_0"))
                     return R.layout.ec_notice_manage_activity;
@@ -374,6 +588,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_layout_detail_item_0"))
                     return R.layout.pq_layout_detail_item;
                 break;
+            case -2016666435:
+                if(tag.equals("layout/loan_main_fragment_0"))
+                    return R.layout.loan_main_fragment;
+                break;
             case -2007430671:
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
@@ -381,6 +599,10 @@ class DataBinderMapper {
             case -2000693847:
                 if(tag.equals("layout/pq_activity_verify_gjjss_0"))
                     return R.layout.pq_activity_verify_gjjss;
+                break;
+            case -1905325957:
+                if(tag.equals("layout/loan_item_subject_0"))
+                    return R.layout.loan_item_subject;
                 break;
             case -1883201823:
                 if(tag.equals("layout/ac_applycard_four_fragment_0"))
@@ -410,6 +632,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/ec_usercenter_sampleone_fragment_0"))
                     return R.layout.ec_usercenter_sampleone_fragment;
                 break;
+            case -1800326140:
+                if(tag.equals("layout/loan_include_main_activity_three_0"))
+                    return R.layout.loan_include_main_activity_three;
+                break;
             case -1782349822:
                 if(tag.equals("layout/ac_card_list_toolbar_0"))
                     return R.layout.ac_card_list_toolbar;
@@ -421,6 +647,10 @@ class DataBinderMapper {
             case -1716091837:
                 if(tag.equals("layout/pq_add_account_toolbar_0"))
                     return R.layout.pq_add_account_toolbar;
+                break;
+            case -1693984498:
+                if(tag.equals("layout/loan_item_mian_notify_0"))
+                    return R.layout.loan_item_mian_notify;
                 break;
             case -1619151901:
                 if(tag.equals("layout/pq_layout_ad_ss_item_0"))
@@ -442,6 +672,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_ss_query_toolbar_0"))
                     return R.layout.pq_ss_query_toolbar;
                 break;
+            case -1426884244:
+                if(tag.equals("layout/loan_privilege_two_fragment_0"))
+                    return R.layout.loan_privilege_two_fragment;
+                break;
             case -1413710239:
                 if(tag.equals("layout/ec_usercenter_sampletwo_fragment_0"))
                     return R.layout.ec_usercenter_sampletwo_fragment;
@@ -450,9 +684,21 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_layout_ad_item_0"))
                     return R.layout.pq_layout_ad_item;
                 break;
+            case -1316224206:
+                if(tag.equals("layout/loan_credit_five_fragment_0"))
+                    return R.layout.loan_credit_five_fragment;
+                break;
             case -1311884858:
                 if(tag.equals("layout/pq_activity_account_list_bind_0"))
                     return R.layout.pq_activity_account_list_bind;
+                break;
+            case -1303260460:
+                if(tag.equals("layout/loan_item_new_product_five_0"))
+                    return R.layout.loan_item_new_product_five;
+                break;
+            case -1297736632:
+                if(tag.equals("layout/loan_item_new_product_four_0"))
+                    return R.layout.loan_item_new_product_four;
                 break;
             case -1291962199:
                 if(tag.equals("layout/pq_activity_add_account_0"))
@@ -461,6 +707,14 @@ class DataBinderMapper {
             case -1266003138:
                 if(tag.equals("layout/pq_gjj_nearby_list_0"))
                     return R.layout.pq_gjj_nearby_list;
+                break;
+            case -1114176068:
+                if(tag.equals("layout/loan_item_product_type_three_0"))
+                    return R.layout.loan_item_product_type_three;
+                break;
+            case -1091812616:
+                if(tag.equals("layout/loan_layout_list_more_item_0"))
+                    return R.layout.loan_layout_list_more_item;
                 break;
             case -1085654991:
                 if(tag.equals("layout/mc_home_rv_empty_1_0"))
@@ -510,6 +764,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_activity_fund_query_0"))
                     return R.layout.pq_activity_fund_query;
                 break;
+            case -861996579:
+                if(tag.equals("layout/loan_item_product_type_0"))
+                    return R.layout.loan_item_product_type;
+                break;
             case -861294729:
                 if(tag.equals("layout/ac_gonglv_rcy_item_0"))
                     return R.layout.ac_gonglv_rcy_item;
@@ -522,9 +780,21 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_import_banklist_item_0"))
                     return R.layout.mc_import_banklist_item;
                 break;
+            case -755837066:
+                if(tag.equals("layout/loan_credit_one_fragment_0"))
+                    return R.layout.loan_credit_one_fragment;
+                break;
             case -748668662:
                 if(tag.equals("layout/ac_applycard_typetwo_item_0"))
                     return R.layout.ac_applycard_typetwo_item;
+                break;
+            case -714375643:
+                if(tag.equals("layout/loan_include_main_activity_0"))
+                    return R.layout.loan_include_main_activity;
+                break;
+            case -703062466:
+                if(tag.equals("layout/loan_credit_three_fragment_0"))
+                    return R.layout.loan_credit_three_fragment;
                 break;
             case -622927149:
                 if(tag.equals("layout/ec_user_center_fragment_0"))
@@ -550,13 +820,37 @@ class DataBinderMapper {
                 if(tag.equals("layout/ec_favorableinfolist_activity_0"))
                     return R.layout.ec_favorableinfolist_activity;
                 break;
+            case -468856458:
+                if(tag.equals("layout/loan_main_fragment_five_0"))
+                    return R.layout.loan_main_fragment_five;
+                break;
+            case -463332630:
+                if(tag.equals("layout/loan_main_fragment_four_0"))
+                    return R.layout.loan_main_fragment_four;
+                break;
+            case -457661836:
+                if(tag.equals("layout/loan_item_pup_text_0"))
+                    return R.layout.loan_item_pup_text;
+                break;
             case -453070216:
                 if(tag.equals("layout/pq_activity_gjj_city_branch_0"))
                     return R.layout.pq_activity_gjj_city_branch;
                 break;
+            case -392294662:
+                if(tag.equals("layout/loan_user_center_one_fragment_0"))
+                    return R.layout.loan_user_center_one_fragment;
+                break;
             case -372994814:
                 if(tag.equals("layout/pq_layout_fund_item_0"))
                     return R.layout.pq_layout_fund_item;
+                break;
+            case -338462768:
+                if(tag.equals("layout/loan_credit_two_fragment_0"))
+                    return R.layout.loan_credit_two_fragment;
+                break;
+            case -324320161:
+                if(tag.equals("layout/loan_item_subject_six_big_0"))
+                    return R.layout.loan_item_subject_six_big;
                 break;
             case -312459670:
                 if(tag.equals("layout/ec_home_hotcard_item_0"))
@@ -590,9 +884,41 @@ class DataBinderMapper {
                 if(tag.equals("layout/ec_realtime_hotcard_activity_0"))
                     return R.layout.ec_realtime_hotcard_activity;
                 break;
+            case -120738722:
+                if(tag.equals("layout/loan_item_top_entery_0"))
+                    return R.layout.loan_item_top_entery;
+                break;
+            case -104952712:
+                if(tag.equals("layout/loan_item_subject_five_0"))
+                    return R.layout.loan_item_subject_five;
+                break;
+            case -99428884:
+                if(tag.equals("layout/loan_item_subject_four_0"))
+                    return R.layout.loan_item_subject_four;
+                break;
             case -16607333:
                 if(tag.equals("layout/mc_addbill_activity_0"))
                     return R.layout.mc_addbill_activity;
+                break;
+            case 25079636:
+                if(tag.equals("layout/loan_user_center_two_fragment_0"))
+                    return R.layout.loan_user_center_two_fragment;
+                break;
+            case 57269877:
+                if(tag.equals("layout/loan_item_top_entery_five_0"))
+                    return R.layout.loan_item_top_entery_five;
+                break;
+            case 58731062:
+                if(tag.equals("layout/loan_main_one_fragment_0"))
+                    return R.layout.loan_main_one_fragment;
+                break;
+            case 62793705:
+                if(tag.equals("layout/loan_item_top_entery_four_0"))
+                    return R.layout.loan_item_top_entery_four;
+                break;
+            case 67560158:
+                if(tag.equals("layout/loan_atricle_item_six_0"))
+                    return R.layout.loan_atricle_item_six;
                 break;
             case 143142656:
                 if(tag.equals("layout/mc_home_bill_item_0"))
@@ -606,9 +932,25 @@ class DataBinderMapper {
                 if(tag.equals("layout/ac_applycard_temp_hotcard_0"))
                     return R.layout.ac_applycard_temp_hotcard;
                 break;
+            case 301782330:
+                if(tag.equals("layout/loan_user_center_four_fragment_0"))
+                    return R.layout.loan_user_center_four_fragment;
+                break;
             case 304383685:
                 if(tag.equals("layout/ac_bankentry_item_0"))
                     return R.layout.ac_bankentry_item;
+                break;
+            case 307237828:
+                if(tag.equals("layout/loan_item_product_type_one_0"))
+                    return R.layout.loan_item_product_type_one;
+                break;
+            case 310801216:
+                if(tag.equals("layout/loan_item_product_type_six_0"))
+                    return R.layout.loan_item_product_type_six;
+                break;
+            case 312133162:
+                if(tag.equals("layout/loan_item_product_type_two_0"))
+                    return R.layout.loan_item_product_type_two;
                 break;
             case 368505971:
                 if(tag.equals("layout/ac_applycard_one_fragment_0"))
@@ -622,6 +964,18 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_payment_result_banner_item_0"))
                     return R.layout.mc_payment_result_banner_item;
                 break;
+            case 489763852:
+                if(tag.equals("layout/loan_include_main_activity_one_0"))
+                    return R.layout.loan_include_main_activity_one;
+                break;
+            case 493327240:
+                if(tag.equals("layout/loan_include_main_activity_six_0"))
+                    return R.layout.loan_include_main_activity_six;
+                break;
+            case 494659186:
+                if(tag.equals("layout/loan_include_main_activity_two_0"))
+                    return R.layout.loan_include_main_activity_two;
+                break;
             case 494781101:
                 if(tag.equals("layout/ac_chose_card_life_header_0"))
                     return R.layout.ac_chose_card_life_header;
@@ -634,13 +988,45 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_home_rv_footer_0"))
                     return R.layout.mc_home_rv_footer;
                 break;
+            case 549266906:
+                if(tag.equals("layout/loan_item_subject_three_0"))
+                    return R.layout.loan_item_subject_three;
+                break;
+            case 668735065:
+                if(tag.equals("layout/loan_item_agreement_0"))
+                    return R.layout.loan_item_agreement;
+                break;
+            case 672671830:
+                if(tag.equals("layout/loan_item_product_type_five_0"))
+                    return R.layout.loan_item_product_type_five;
+                break;
+            case 678195658:
+                if(tag.equals("layout/loan_item_product_type_four_0"))
+                    return R.layout.loan_item_product_type_four;
+                break;
+            case 688765611:
+                if(tag.equals("layout/loan_item_credit_three_0"))
+                    return R.layout.loan_item_credit_three;
+                break;
             case 706262200:
                 if(tag.equals("layout/ac_applycard_typethree_item_0"))
                     return R.layout.ac_applycard_typethree_item;
                 break;
+            case 730831239:
+                if(tag.equals("layout/loan_item_credit_five_0"))
+                    return R.layout.loan_item_credit_five;
+                break;
             case 731455766:
                 if(tag.equals("layout/pq_item_verify_account_head_0"))
                     return R.layout.pq_item_verify_account_head;
+                break;
+            case 736355067:
+                if(tag.equals("layout/loan_item_credit_four_0"))
+                    return R.layout.loan_item_credit_four;
+                break;
+            case 768836802:
+                if(tag.equals("layout/loan_user_center_three_fragment_0"))
+                    return R.layout.loan_user_center_three_fragment;
                 break;
             case 785880269:
                 if(tag.equals("layout/ac_applycard_two_fragment_0"))
@@ -670,6 +1056,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_layout_loan_item_0"))
                     return R.layout.pq_layout_loan_item;
                 break;
+            case 898885755:
+                if(tag.equals("layout/loan_atricle_item_0"))
+                    return R.layout.loan_atricle_item;
+                break;
             case 903749694:
                 if(tag.equals("layout/mc_hsk_home_fragment_0"))
                     return R.layout.mc_hsk_home_fragment;
@@ -678,9 +1068,25 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_search_bank_rv_item_0"))
                     return R.layout.mc_search_bank_rv_item;
                 break;
+            case 931381057:
+                if(tag.equals("layout/loan_item_main_banner_0"))
+                    return R.layout.loan_item_main_banner;
+                break;
+            case 974889826:
+                if(tag.equals("layout/loan_item_subject_one_0"))
+                    return R.layout.loan_item_subject_one;
+                break;
             case 976560879:
                 if(tag.equals("layout/pq_more_add_account_0"))
                     return R.layout.pq_more_add_account;
+                break;
+            case 978453214:
+                if(tag.equals("layout/loan_item_subject_six_0"))
+                    return R.layout.loan_item_subject_six;
+                break;
+            case 979785160:
+                if(tag.equals("layout/loan_item_subject_two_0"))
+                    return R.layout.loan_item_subject_two;
                 break;
             case 994752878:
                 if(tag.equals("layout/mc_addbill_type_item_0"))
@@ -698,9 +1104,25 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_accountbill_detail_activity_0"))
                     return R.layout.mc_accountbill_detail_activity;
                 break;
+            case 1133000863:
+                if(tag.equals("layout/loan_item_new_product_0"))
+                    return R.layout.loan_item_new_product;
+                break;
+            case 1141515130:
+                if(tag.equals("layout/loan_credit_six_fragment_0"))
+                    return R.layout.loan_credit_six_fragment;
+                break;
             case 1190330122:
                 if(tag.equals("layout/mc_add_loanbill_item_0"))
                     return R.layout.mc_add_loanbill_item;
+                break;
+            case 1260780865:
+                if(tag.equals("layout/loan_item_top_entery_six_0"))
+                    return R.layout.loan_item_top_entery_six;
+                break;
+            case 1262112811:
+                if(tag.equals("layout/loan_item_top_entery_two_0"))
+                    return R.layout.loan_item_top_entery_two;
                 break;
             case 1278426982:
                 if(tag.equals("layout/ac_applycard_bankentry_item_0"))
@@ -710,13 +1132,45 @@ class DataBinderMapper {
                 if(tag.equals("layout/ac_applycard_collection_item_0"))
                     return R.layout.ac_applycard_collection_item;
                 break;
+            case 1283199869:
+                if(tag.equals("layout/loan_item_top_entery_three_0"))
+                    return R.layout.loan_item_top_entery_three;
+                break;
             case 1290488959:
                 if(tag.equals("layout/mc_home_rv_empty_0"))
                     return R.layout.mc_home_rv_empty;
                 break;
+            case 1363655726:
+                if(tag.equals("layout/loan_user_center_five_fragment_0"))
+                    return R.layout.loan_user_center_five_fragment;
+                break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
+                break;
+            case 1417492595:
+                if(tag.equals("layout/loan_item_credit_one_0"))
+                    return R.layout.loan_item_credit_one;
+                break;
+            case 1421055983:
+                if(tag.equals("layout/loan_item_credit_six_0"))
+                    return R.layout.loan_item_credit_six;
+                break;
+            case 1422387929:
+                if(tag.equals("layout/loan_item_credit_two_0"))
+                    return R.layout.loan_item_credit_two;
+                break;
+            case 1505057534:
+                if(tag.equals("layout/loan_user_center_six_fragment_0"))
+                    return R.layout.loan_user_center_six_fragment;
+                break;
+            case 1520903712:
+                if(tag.equals("layout/loan_main_fragment_six_0"))
+                    return R.layout.loan_main_fragment_six;
+                break;
+            case 1522235658:
+                if(tag.equals("layout/loan_main_fragment_two_0"))
+                    return R.layout.loan_main_fragment_two;
                 break;
             case 1550749790:
                 if(tag.equals("layout/ac_applycard_banner_item_0"))
@@ -730,9 +1184,29 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_layout_add_account_content_bind_0"))
                     return R.layout.pq_layout_add_account_content_bind;
                 break;
+            case 1628971398:
+                if(tag.equals("layout/loan_item_new_product_one_0"))
+                    return R.layout.loan_item_new_product_one;
+                break;
+            case 1632534786:
+                if(tag.equals("layout/loan_item_new_product_six_0"))
+                    return R.layout.loan_item_new_product_six;
+                break;
+            case 1633866732:
+                if(tag.equals("layout/loan_item_new_product_two_0"))
+                    return R.layout.loan_item_new_product_two;
+                break;
+            case 1725186466:
+                if(tag.equals("layout/loan_experience_guide_0"))
+                    return R.layout.loan_experience_guide;
+                break;
             case 1725488995:
                 if(tag.equals("layout/ac_applycard_temp_entry_item_0"))
                     return R.layout.ac_applycard_temp_entry_item;
+                break;
+            case 1727657452:
+                if(tag.equals("layout/loan_atricle_item_four_0"))
+                    return R.layout.loan_atricle_item_four;
                 break;
             case 1753804795:
                 if(tag.equals("layout/ac_applycard_three_fragment_0"))
@@ -750,13 +1224,25 @@ class DataBinderMapper {
                 if(tag.equals("layout/ec_usercenter_sampleforth_fragment_0"))
                     return R.layout.ec_usercenter_sampleforth_fragment;
                 break;
+            case 1916869694:
+                if(tag.equals("layout/loan_credit_four_fragment_0"))
+                    return R.layout.loan_credit_four_fragment;
+                break;
             case 1950813140:
                 if(tag.equals("layout/pq_fund_query_toolbar_0"))
                     return R.layout.pq_fund_query_toolbar;
                 break;
+            case 2036011278:
+                if(tag.equals("layout/loan_include_main_activity_five_0"))
+                    return R.layout.loan_include_main_activity_five;
+                break;
             case 2040534464:
                 if(tag.equals("layout/pq_activity_account_list_gjj_0"))
                     return R.layout.pq_activity_account_list_gjj;
+                break;
+            case 2041535106:
+                if(tag.equals("layout/loan_include_main_activity_four_0"))
+                    return R.layout.loan_include_main_activity_four;
                 break;
             case 2049419611:
                 if(tag.equals("layout/ac_applycard_activity_item_0"))
@@ -765,6 +1251,10 @@ class DataBinderMapper {
             case 2052885267:
                 if(tag.equals("layout/mc_home_bill_ad_loan_item_0"))
                     return R.layout.mc_home_bill_ad_loan_item;
+                break;
+            case 2056432382:
+                if(tag.equals("layout/loan_item_new_product_three_0"))
+                    return R.layout.loan_item_new_product_three;
                 break;
             case 2141818640:
                 if(tag.equals("layout/ac_item_bank_card_0"))

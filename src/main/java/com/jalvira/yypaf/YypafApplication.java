@@ -24,6 +24,8 @@ import com.jalvira.enjoycard.view.activity.ECApplyCardProcessActivity;
 import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
 import com.jalvira.enjoycard.view.activity.ECNoticeActivity;
 import com.jalvira.enjoycard.view.activity.ECAttentionActivity;
+import com.jalvira.loanmodule.view.activity.LoanOrderListActivity;
+import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -59,5 +61,7 @@ public class YypafApplication extends Application {
         AnbRouter.register("/enjoycardmodule/bankserverHall", ECBankServerHallActivity.class);
         AnbRouter.register("/enjoycardmodule/notice", ECNoticeActivity.class);
         AnbRouter.register("/enjoycardmodule/attention", ECAttentionActivity.class);
+        AnbRouter.register("/loanmodule/loanUpLimitTwo", LoanUpLimitTwoActivity.class);
+        AnbRouter.register("/loanmodule/loanorderlist", LoanOrderListActivity.class);
     }
 }
