@@ -77,6 +77,7 @@ public final class BackendServer {
         http.setExecutor(executor);
         http.createContext("/", this::serve);
         users = UserApi.register(this);
+        PafApi.register(this);
     }
 
     /** Loads the data file and starts serving on 127.0.0.1 and a free port. */

@@ -136,9 +136,9 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
                 .path("/appapi/")
                 .method("announcement")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PageResultsModel<ServiceInfoModel>>(getContext()) {
                     @Override
-                    public void onNext(Object data) {
+                    public void onNext(PageResultsModel<ServiceInfoModel> data) {
                         super.onNext(data);
                         PageResultsModel<ServiceInfoModel> pageResultsModel = (PageResultsModel<ServiceInfoModel>) data;
                         // The refresh indicator is stopped on every outcome (success, error,

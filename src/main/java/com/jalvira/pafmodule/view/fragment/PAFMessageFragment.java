@@ -96,9 +96,9 @@ public class PAFMessageFragment extends PAFLazyPagerFragment {
                 .path("/appapi/")
                 .method("message")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<PageResultsModel<PushMessageData>>(getContext()) {
                     @Override
-                    public void onNext(Object data) {
+                    public void onNext(PageResultsModel<PushMessageData> data) {
                         super.onNext(data);
                         PageResultsModel<PushMessageData> pageResultsModel = (PageResultsModel<PushMessageData>) data;
                         refreshLayout.setRefreshing(false);

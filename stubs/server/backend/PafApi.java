@@ -1,0 +1,90 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The fund module's methods of the stand-in backend: announcements and articles by type, the
+ * user's messages, and the service tab's tools and banners. Lists come from the data file
+ * paf.json and are paged here.
+ */
+public final class PafApi {
+    private static final int ANNOUNCEMENT_PAGE_SIZE = 10;
+
+    private final BackendServer server;
+
+    private PafApi(BackendServer server) {
+        this.server = server;
+    }
+
+    static PafApi register(BackendServer server) {
+        PafApi api = new PafApi(server);
+        server.handle("/appapi/announcement", api::announcement);
+        server.handle("/appapi/message", api::message);
+        return api;
+    }
+
+    /** Announcements (or articles) of one type, newest first, ANNOUNCEMENT_PAGE_SIZE a page (pn). */
+    private Object announcement(BackendRequest req) {
+        String type = req.require("type", "缺少类型");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : section("announcements")) {
+            JsonObject o = e.getAsJsonObject();
+            if (type.equals(o.get("type").getAsString())) {
+                rows.add(o);
+            }
+        }
+        rows.sort((a, b) -> b.get("ndate").getAsString().compareTo(a.get("ndate").getAsString()));
+        return page(rows, intParam(req, "pn", 1), ANNOUNCEMENT_PAGE_SIZE);
+    }
+
+    /** The logged-in user's messages of one messageType, newest first, paged by page and rows. */
+    private Object message(BackendRequest req) {
+        UserApi.Account user = server.users().requireUser(req);
+        String type = req.param("messageType");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : section("messages")) {
+            JsonObject o = e.getAsJsonObject();
+            boolean forUser = !o.has("phoneNum") || user.phoneNum.equals(o.get("phoneNum").getAsString());
+            if (forUser && (type == null || type.equals(o.get("messageType").getAsString()))) {
+                rows.add(o);
+            }
+        }
+        rows.sort((a, b) -> b.get("sendTime").getAsString().compareTo(a.get("sendTime").getAsString()));
+        return page(rows, intParam(req, "page", 1), intParam(req, "rows", 15));
+    }
+
+    private JsonArray section(String name) {
+        JsonElement e = server.data(name);
+        return e == null ? new JsonArray() : e.getAsJsonArray();
+    }
+
+    private static int intParam(BackendRequest req, String name, int def) {
+        String v = req.param(name);
+        if (v == null || v.isEmpty()) {
+            return def;
+        }
+        try {
+            return Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            throw BackendError.fail("参数错误: " + name);
+        }
+    }
+
+    /** One page of rows: content, currentPage and totalPages. */
+    static Map<String, Object> page(List<JsonObject> rows, int page, int size) {
+        if (page < 1 || size < 1) {
+            throw BackendError.fail("页码错误");
+        }
+        int totalPages = (rows.size() + size - 1) / size;
+        int from = Math.min(rows.size(), (page - 1) * size);
+        int to = Math.min(rows.size(), from + size);
+        return BackendServer.map("content", new ArrayList<>(rows.subList(from, to)), "currentPage", page,
+                "totalPages", totalPages);
+    }
+}
