@@ -20,9 +20,8 @@ public abstract class PAFLazyPagerFragment extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            readArguments(getArguments());
-        }
+        // a page without arguments reads an empty bundle, so it gets its defaults
+        readArguments(getArguments() != null ? getArguments() : new Bundle());
     }
 
     @Nullable
