@@ -26,6 +26,7 @@ public final class PafApi {
         PafApi api = new PafApi(server);
         server.handle("/appapi/announcement", api::announcement);
         server.handle("/appapi/message", api::message);
+        server.handle("/appapi/recommend", api::recommend);
         return api;
     }
 
@@ -57,6 +58,26 @@ public final class PafApi {
         }
         rows.sort((a, b) -> b.get("sendTime").getAsString().compareTo(a.get("sendTime").getAsString()));
         return page(rows, intParam(req, "page", 1), intParam(req, "rows", 15));
+    }
+
+    /**
+     * The entries recommended at a location key; loan entries only while the app shows its loan
+     * tab (existenceType "1").
+     */
+    private Object recommend(BackendRequest req) {
+        String key = req.require("locationKey", "缺少位置");
+        boolean withLoan = "1".equals(req.param("existenceType"));
+        JsonElement all = server.data("recommend");
+        List<JsonObject> contents = new ArrayList<>();
+        if (all != null && all.getAsJsonObject().has(key)) {
+            for (JsonElement e : all.getAsJsonObject().getAsJsonArray(key)) {
+                JsonObject o = e.getAsJsonObject();
+                if (withLoan || !o.has("loan") || !o.get("loan").getAsBoolean()) {
+                    contents.add(o);
+                }
+            }
+        }
+        return BackendServer.map("contents", contents);
     }
 
     private JsonArray section(String name) {

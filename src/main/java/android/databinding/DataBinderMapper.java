@@ -6,6 +6,15 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentServiceBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding;
+import com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding;
+import com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding;
+import com.jalvira.pafmodule.databinding.PafScrollTopViewBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypeBigPictureBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypeNoPictureBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypePictureBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -45,6 +54,24 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_service:
+                    return PafFragmentServiceBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_service_list:
+                    return PafFragmentServiceListBinding.bind(view, bindingComponent);
+                case R.layout.paf_item_service_banner:
+                    return PafItemServiceBannerBinding.bind(view, bindingComponent);
+                case R.layout.paf_layout_service_entry_item:
+                    return PafLayoutServiceEntryItemBinding.bind(view, bindingComponent);
+                case R.layout.paf_scroll_top_view:
+                    return PafScrollTopViewBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_advertisement:
+                    return PafServiceTypeAdvertisementBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_big_picture:
+                    return PafServiceTypeBigPictureBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_no_picture:
+                    return PafServiceTypeNoPictureBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_picture:
+                    return PafServiceTypePictureBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -79,13 +106,49 @@ class DataBinderMapper {
                 if(tag.equals("layout/anbui_toolbar_0"))
                     return R.layout.anbui_toolbar;
                 break;
+            case -1936079258:
+                if(tag.equals("layout/paf_fragment_service_0"))
+                    return R.layout.paf_fragment_service;
+                break;
+            case -1854344797:
+                if(tag.equals("layout/paf_scroll_top_view_0"))
+                    return R.layout.paf_scroll_top_view;
+                break;
+            case -1416642966:
+                if(tag.equals("layout/paf_service_type_advertisement_0"))
+                    return R.layout.paf_service_type_advertisement;
+                break;
+            case -1361639676:
+                if(tag.equals("layout/paf_item_service_banner_0"))
+                    return R.layout.paf_item_service_banner;
+                break;
+            case -1091005532:
+                if(tag.equals("layout/paf_service_type_big_picture_0"))
+                    return R.layout.paf_service_type_big_picture;
+                break;
             case -525318821:
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
                 break;
+            case 790512317:
+                if(tag.equals("layout/paf_service_type_no_picture_0"))
+                    return R.layout.paf_service_type_no_picture;
+                break;
+            case 1321858595:
+                if(tag.equals("layout/paf_service_type_picture_0"))
+                    return R.layout.paf_service_type_picture;
+                break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
                     return R.layout.anbui_loadmore_footer;
+                break;
+            case 1675920929:
+                if(tag.equals("layout/paf_layout_service_entry_item_0"))
+                    return R.layout.paf_layout_service_entry_item;
+                break;
+            case 1694546009:
+                if(tag.equals("layout/paf_fragment_service_list_0"))
+                    return R.layout.paf_fragment_service_list;
                 break;
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))

@@ -42,6 +42,14 @@ public class FragmentManager {
         return new ArrayList<>(mAdded);
     }
 
+    /** The added fragment with this tag, or null (Glide looks up its own fragment this way). */
+    public Fragment findFragmentByTag(String tag) {
+        for (Fragment f : mAdded) {
+            if (tag != null && tag.equals(f.mTag)) return f;
+        }
+        return null;
+    }
+
     /** Runs every committed transaction now; returns whether there was any. */
     public boolean executePendingTransactions() {
         if (mExecuting || mDestroyed) return false;

@@ -152,7 +152,6 @@ public class PafServiceTypeAdvertisementBinding extends ViewDataBinding implemen
 
         PAFServiceArticleItemViewModel pafServiceArticleItemVM = this.mPafServiceArticleItemVM;
         if ((dirtyFlags & 7L) != 0L) {
-            @Nullable
             ObservableField<String> pafServiceArticleItemVMImgUrl = null;
             if (pafServiceArticleItemVM != null) {
                 pafServiceArticleItemVMImgUrl = pafServiceArticleItemVM.imgUrl;

@@ -202,14 +202,10 @@ public class PafServiceTypeBigPictureBinding extends ViewDataBinding implements 
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        @Nullable
         String pafServiceArticleItemVMTagListStrGet = null;
-        @Nullable
         PAFServiceArticleItemViewModel pafServiceArticleItemVM = this.mPafServiceArticleItemVM;
         String pafServiceArticleItemVMImgUrlGet = null;
-        @Nullable
         ObservableField<String> pafServiceArticleItemVMReadNums = null;
-        @Nullable
         ObservableField<String> pafServiceArticleItemVMTagListStr = null;
         String pafServiceArticleItemVMNtitleGet = null;
         String pafServiceArticleItemVMReadNumsGet = null;
@@ -231,7 +227,6 @@ public class PafServiceTypeBigPictureBinding extends ViewDataBinding implements 
 
             // 38 = 4 + 2 + 32, for imgUrl.
             if ((dirtyFlags & 38L) != 0L) {
-                @Nullable
                 ObservableField<String> pafServiceArticleItemVMImgUrl = null;
                 if (pafServiceArticleItemVM != null) {
                     pafServiceArticleItemVMImgUrl = pafServiceArticleItemVM.imgUrl;
@@ -245,7 +240,6 @@ public class PafServiceTypeBigPictureBinding extends ViewDataBinding implements 
 
             // 42 = 8 + 2 + 32, for ntitle.
             if ((dirtyFlags & 42L) != 0L) {
-                @Nullable
                 ObservableField<String> pafServiceArticleItemVMNtitle = null;
                 if (pafServiceArticleItemVM != null) {
                     pafServiceArticleItemVMNtitle = pafServiceArticleItemVM.ntitle;

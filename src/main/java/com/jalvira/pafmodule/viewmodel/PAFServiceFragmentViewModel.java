@@ -16,7 +16,7 @@ import com.jalvira.pafmodule.bean.PAFGroupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.common.LocationKeyResolver;
 import com.jalvira.pafmodule.databinding.PafFragmentServiceBinding;
-import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
+import com.jalvira.pafinquirymodule.utils.PQLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.view.activity.PAFAroundServiceActivity;
 import com.jalvira.pafmodule.view.activity.PAFForumActivity;
@@ -47,7 +47,7 @@ public class PAFServiceFragmentViewModel extends BaseFragmentViewModel<PafFragme
         initP2RRefresh();
         // The loan-tab flag is read once per initData call, so a refresh picks up changes made
         // since the last one.
-        loanTabEnabled = PAFLoanTabUpdateService.getLoanTabEnabled();
+        loanTabEnabled = PQLoanTabUpdateService.getLoanTabEnabled();
         // Tool entries and banners load in parallel, and each stops the pull-to-refresh on its own
         // path.
         loadToolEntries();
@@ -58,7 +58,7 @@ public class PAFServiceFragmentViewModel extends BaseFragmentViewModel<PafFragme
         HashMap<String, String> params = PAFNetConfig.getInstance().getGjjCommonParams(getContext());
         params.put("locationKey",
                 LocationKeyResolver.resolve(getContext(), "service_entry_five", "si_service_entry", "loan_service_entry"));
-        params.put("existenceType", PAFLoanTabUpdateService.getLoanEnableStringType());
+        params.put("existenceType", PQLoanTabUpdateService.getLoanEnableStringType());
         new HttpRequest.Builder()
                 .domain(PAFNetConfig.getInstance().getHttpDomain())
                 .path("/appapi/")
@@ -102,7 +102,7 @@ public class PAFServiceFragmentViewModel extends BaseFragmentViewModel<PafFragme
         HashMap<String, String> params = PAFNetConfig.getInstance().getGjjCommonParams(getContext());
         params.put("locationKey",
                 LocationKeyResolver.resolve(getContext(), "service_banner_small", "si_service_banner", "loan_service_banner"));
-        params.put("existenceType", PAFLoanTabUpdateService.getLoanEnableStringType());
+        params.put("existenceType", PQLoanTabUpdateService.getLoanEnableStringType());
         new HttpRequest.Builder()
                 .domain(PAFNetConfig.getInstance().getHttpDomain())
                 .path("/appapi/")

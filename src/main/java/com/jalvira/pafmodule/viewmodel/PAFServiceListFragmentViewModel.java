@@ -72,9 +72,9 @@ public class PAFServiceListFragmentViewModel extends BaseFragmentViewModel {
                 .path("/appapi/")
                 .method("announcement")
                 .params(params)
-                .executePost(new BaseSubscriber(getContext()){
+                .executePost(new BaseSubscriber<PageResultsModel<ServiceInfoModel>>(getContext()){
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(PageResultsModel<ServiceInfoModel> o) {
                         PageResultsModel<ServiceInfoModel> model = (PageResultsModel<ServiceInfoModel>) o;
                         handleResults(model);
                     }

@@ -88,7 +88,7 @@ public class PAFServiceListFragment extends BindingBaseFragment<PAFServiceListFr
         // Only a left inset of 15 dp is applied, so dividers start at the item content and run to
         // the right edge.
         divider.setMargin(PAFUtils.dp2px(getContext(), 15), 0, 0, 0);
-        divider.init();
+        divider.apply();
         recyclerView.addItemDecoration(divider);
         recyclerView.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
             @Override

@@ -1,0 +1,24 @@
+package com.jalvira.pafmodule.bean;
+
+/**
+ * One recommended entry of a location: its stat id, title, route, icon and picture.
+ */
+public class PAFUniversalModel {
+    public String statId;
+    public String title;
+    public String routeUrl;
+    public String icon;
+    public String image;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getRouteUrl() {
+        return routeUrl;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+}
