@@ -114,7 +114,7 @@ public class PAFServiceTabTest {
         assertEquals(WebkitActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://articles.example/article/a000.html", web.getStringExtra("anbcm_web_url"));
 
-        PafTestSupport.withText(tools, "贷款计算器").performClick();
+        ((View) PafTestSupport.withText(tools, "贷款计算器").getParent()).performClick();
         assertEquals(PAFLoanCalculatorActivity.class.getName(), next().getComponent().getClassName());
     }
 
