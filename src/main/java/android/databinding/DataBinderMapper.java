@@ -8,6 +8,10 @@ import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentServiceBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterFiveBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSevenBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding;
 import com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding;
 import com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding;
 import com.jalvira.pafmodule.databinding.PafScrollTopViewBinding;
@@ -58,6 +62,14 @@ class DataBinderMapper {
                     return PafFragmentServiceBinding.bind(view, bindingComponent);
                 case R.layout.paf_fragment_service_list:
                     return PafFragmentServiceListBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center:
+                    return PafFragmentUserCenterBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center_five:
+                    return PafFragmentUserCenterFiveBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center_seven:
+                    return PafFragmentUserCenterSevenBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center_ss_six:
+                    return PafFragmentUserCenterSsSixBinding.bind(view, bindingComponent);
                 case R.layout.paf_item_service_banner:
                     return PafItemServiceBannerBinding.bind(view, bindingComponent);
                 case R.layout.paf_layout_service_entry_item:
@@ -114,6 +126,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/paf_scroll_top_view_0"))
                     return R.layout.paf_scroll_top_view;
                 break;
+            case -1444835751:
+                if(tag.equals("layout/paf_fragment_user_center_five_0"))
+                    return R.layout.paf_fragment_user_center_five;
+                break;
             case -1416642966:
                 if(tag.equals("layout/paf_service_type_advertisement_0"))
                     return R.layout.paf_service_type_advertisement;
@@ -121,6 +137,10 @@ class DataBinderMapper {
             case -1361639676:
                 if(tag.equals("layout/paf_item_service_banner_0"))
                     return R.layout.paf_item_service_banner;
+                break;
+            case -1095197190:
+                if(tag.equals("layout/paf_fragment_user_center_0"))
+                    return R.layout.paf_fragment_user_center;
                 break;
             case -1091005532:
                 if(tag.equals("layout/paf_service_type_big_picture_0"))
@@ -130,9 +150,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/anbcm_login_activity_0"))
                     return R.layout.anbcm_login_activity;
                 break;
+            case -391091094:
+                if(tag.equals("layout/paf_fragment_user_center_ss_six_0"))
+                    return R.layout.paf_fragment_user_center_ss_six;
+                break;
             case 790512317:
                 if(tag.equals("layout/paf_service_type_no_picture_0"))
                     return R.layout.paf_service_type_no_picture;
+                break;
+            case 992877256:
+                if(tag.equals("layout/paf_fragment_user_center_seven_0"))
+                    return R.layout.paf_fragment_user_center_seven;
                 break;
             case 1321858595:
                 if(tag.equals("layout/paf_service_type_picture_0"))

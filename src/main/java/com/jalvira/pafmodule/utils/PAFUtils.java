@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.webkit.WebkitReq;
+import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.pafinquirymodule.bean.PQGjjDefaultUserData;
 
 import java.util.List;
 
@@ -46,5 +48,33 @@ public class PAFUtils {
 
     public static String getCityCode() {
         return GpsManager.getInstance().getCityGDCODE();
+    }
+
+    /** A server path as a full URL on the static file domain; a full URL stays as it is. */
+    public static String fillUrl(String url) {
+        if (url == null || url.isEmpty() || url.startsWith("http://") || url.startsWith("https://")) {
+            return url;
+        }
+        return DomainMgr.getInstance().mapUrl(STATIC_FILE_DOMAIN + url);
+    }
+
+    private static final String STATIC_FILE_DOMAIN = "http://static-fund.example";
+
+    /** Whether this app is the loan product (its application id names it), not the fund app. */
+    public static boolean isLoanProduct(Context context) {
+        return context.getPackageName().contains("loan");
+    }
+
+    /** The account of the business type (0 fund, 1 social security), or null. */
+    public static PQGjjDefaultUserData.AccountInfoEntity getAccountEntity(List<PQGjjDefaultUserData.AccountInfoEntity> list, int businessType) {
+        if (list == null) {
+            return null;
+        }
+        for (PQGjjDefaultUserData.AccountInfoEntity entity : list) {
+            if (entity.businessType == businessType) {
+                return entity;
+            }
+        }
+        return null;
     }
 }

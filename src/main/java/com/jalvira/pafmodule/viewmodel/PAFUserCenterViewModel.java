@@ -21,13 +21,14 @@ import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbui.uitils.glideTr.GlideCircleTransform;
 import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
+import com.jalvira.pafinquirymodule.bean.PQGjjDefaultUserData;
+import com.jalvira.pafinquirymodule.utils.PQLoanTabUpdateService;
+import com.jalvira.pafinquirymodule.utils.PQSPUtil;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.GjjDefaultUserData;
 import com.jalvira.pafmodule.bean.GjjUserInfo;
 import com.jalvira.pafmodule.bean.UpdateModel;
 import com.jalvira.pafmodule.common.LoginGuard;
 import com.jalvira.pafmodule.common.UpdateUtils;
-import com.jalvira.pafmodule.utils.PAFLoanTabUpdateService;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFSPUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
@@ -86,7 +87,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
         appUpdateModel.set(updateModel);
         // Loan-tab flags are set first. The loan-product check below then overrides some of them,
         // so a loan product never shows loan predict or the VIP badge.
-        if(PAFLoanTabUpdateService.getLoanTabEnabled()){
+        if(PQLoanTabUpdateService.getLoanTabEnabled()){
             isShowLoanPredict.set(true);
             isShowRecommend.set(true);
             isShowLoanOrder.set(true);
@@ -111,9 +112,9 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
                 .path(PAFNetConfig.getInstance().getPAFWithTokenPath())
                 .method(PAFNetConfig.getInstance().queryuserinfo())
                 .params(PAFNetConfig.getInstance().getGjjCommonParams(getContext()))
-                .executePost(new BaseSubscriber(getContext()) {
+                .executePost(new BaseSubscriber<GjjUserInfo>(getContext()) {
                     @Override
-                    public void onNext(Object o) {
+                    public void onNext(GjjUserInfo o) {
                         GjjUserInfo userInfo = (GjjUserInfo) o;
                         handleUserInfo(userInfo);
                     }
@@ -283,7 +284,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
             Glide.with(userIcon.getContext())
                     .load(userIconUrl)
                     .transform(new GlideCircleTransform(userIcon.getContext()))
-                    .a(R.drawable.paf_gjj_default_photo_1)
+                    .placeholder(R.drawable.paf_gjj_default_photo_1)
                     .into(userIcon);
         }else {
             userIcon.setImageResource(R.drawable.paf_gjj_default_photo_1);
@@ -313,11 +314,11 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
      * the lookup, which opens the fund query page only when a matching account is found.
      */
     private void routeToAccount(Context context, int businessType){
-        List<GjjDefaultUserData.AccountInfoEntity> list = PAFSPUtil.getListFromSp(context, "ACCOUNT_INFO", GjjDefaultUserData.AccountInfoEntity.class);
+        List<PQGjjDefaultUserData.AccountInfoEntity> list = PQSPUtil.getListFromSp(context, "ACCOUNT_INFO", PQGjjDefaultUserData.AccountInfoEntity.class);
         if(PAFUtils.isListNullOrEmpty(list)){
             AnbRouter.router2PageByUrl(getContext(),"/pafinquirymodule/addAccount?PARAM_DEFAULT_CITYCODE="+(PAFUtils.getCityCode())+"&BUSINESS_TYPE="+String.valueOf(businessType));
         }
-        GjjDefaultUserData.AccountInfoEntity accountInfoEntity = PAFUtils.getAccountEntity(list, businessType);
+        PQGjjDefaultUserData.AccountInfoEntity accountInfoEntity = PAFUtils.getAccountEntity(list, businessType);
         if(accountInfoEntity != null){
             AnbRouter.router2PageByUrl(getContext(),"/pafinquirymodule/fundQuery" +
                     "?PARAM_USER_ACCOUNT_ID="+(accountInfoEntity.caccount)+
