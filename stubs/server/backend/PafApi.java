@@ -61,23 +61,26 @@ public final class PafApi {
     }
 
     /**
-     * The entries recommended at a location key; loan entries only while the app shows its loan
-     * tab (existenceType "1").
+     * The title and entries recommended at a location key; loan entries only while the app shows
+     * its loan tab (existenceType "1").
      */
     private Object recommend(BackendRequest req) {
         String key = req.require("locationKey", "缺少位置");
         boolean withLoan = "1".equals(req.param("existenceType"));
         JsonElement all = server.data("recommend");
         List<JsonObject> contents = new ArrayList<>();
+        JsonElement title = null;
         if (all != null && all.getAsJsonObject().has(key)) {
-            for (JsonElement e : all.getAsJsonObject().getAsJsonArray(key)) {
+            JsonObject group = all.getAsJsonObject().getAsJsonObject(key);
+            title = group.get("title");
+            for (JsonElement e : group.getAsJsonArray("contents")) {
                 JsonObject o = e.getAsJsonObject();
                 if (withLoan || !o.has("loan") || !o.get("loan").getAsBoolean()) {
                     contents.add(o);
                 }
             }
         }
-        return BackendServer.map("contents", contents);
+        return BackendServer.map("title", title == null || title.isJsonNull() ? null : title.getAsString(), "contents", contents);
     }
 
     private JsonArray section(String name) {

@@ -6,6 +6,7 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.pafmodule.databinding.PafActivityServiceCenterBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentServiceBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding;
@@ -13,6 +14,7 @@ import com.jalvira.pafmodule.databinding.PafFragmentUserCenterFiveBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSevenBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding;
 import com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding;
+import com.jalvira.pafmodule.databinding.PafLayoutInstrumentEntryItemBinding;
 import com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding;
 import com.jalvira.pafmodule.databinding.PafScrollTopViewBinding;
 import com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding;
@@ -58,6 +60,8 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.paf_activity_service_center:
+                    return PafActivityServiceCenterBinding.bind(view, bindingComponent);
                 case R.layout.paf_fragment_service:
                     return PafFragmentServiceBinding.bind(view, bindingComponent);
                 case R.layout.paf_fragment_service_list:
@@ -72,6 +76,8 @@ class DataBinderMapper {
                     return PafFragmentUserCenterSsSixBinding.bind(view, bindingComponent);
                 case R.layout.paf_item_service_banner:
                     return PafItemServiceBannerBinding.bind(view, bindingComponent);
+                case R.layout.paf_layout_instrument_entry_item:
+                    return PafLayoutInstrumentEntryItemBinding.bind(view, bindingComponent);
                 case R.layout.paf_layout_service_entry_item:
                     return PafLayoutServiceEntryItemBinding.bind(view, bindingComponent);
                 case R.layout.paf_scroll_top_view:
@@ -126,9 +132,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/paf_scroll_top_view_0"))
                     return R.layout.paf_scroll_top_view;
                 break;
+            case -1826837263:
+                if(tag.equals("layout/paf_activity_service_center_0"))
+                    return R.layout.paf_activity_service_center;
+                break;
             case -1444835751:
                 if(tag.equals("layout/paf_fragment_user_center_five_0"))
                     return R.layout.paf_fragment_user_center_five;
+                break;
+            case -1428890717:
+                if(tag.equals("layout/paf_layout_instrument_entry_item_0"))
+                    return R.layout.paf_layout_instrument_entry_item;
                 break;
             case -1416642966:
                 if(tag.equals("layout/paf_service_type_advertisement_0"))

@@ -9,6 +9,7 @@ import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
 import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFPaymentGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFPersonTaxCalculatorActivity;
+import com.jalvira.pafmodule.view.activity.PAFServiceCenterActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -29,5 +30,6 @@ public class YypafApplication extends Application {
         AnbRouter.register("/pafmodule/loanPredict", PAFLoanPredictActivity.class);
         AnbRouter.register("/pafmodule/personTaxCalculator", PAFPersonTaxCalculatorActivity.class);
         AnbRouter.register("/pafmodule/oldHouseCalculator", PAFOldHouseCalculatorActivity.class);
+        AnbRouter.register("/pafmodule/serviceCenter", PAFServiceCenterActivity.class);
     }
 }

@@ -15,4 +15,7 @@ public class LocationKeys {
     public static String indexCalculatorKey = "index_calculator";
     public static String indexZhinanKey = "index_zhinan";
     public static String indexJxserviceKey = "index_jxservice";
+    public static final String SERVICE_CENTER_JX = "service_center_jx";
+    public static final String SERVICE_CENTER_CALCULATOR = "service_center_calculator";
+    public static final String SERVICE_CENTER_GUIDE = "service_center_guide";
 }

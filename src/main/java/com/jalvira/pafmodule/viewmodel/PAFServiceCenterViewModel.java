@@ -11,7 +11,7 @@ import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.pafmodule.BR;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.constant.LocationKeys;
+import com.jalvira.pafmodule.constants.LocationKeys;
 import com.jalvira.pafmodule.bean.PAFGroupModel;
 import com.jalvira.pafmodule.bean.PAFUniversalModel;
 import com.jalvira.pafmodule.databinding.PafActivityServiceCenterBinding;

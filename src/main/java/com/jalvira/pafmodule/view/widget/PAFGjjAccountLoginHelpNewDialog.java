@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFGjjHomeEntryItemData;
-import com.jalvira.pafmodule.utils.PAFGJJHelpUtil;
+import com.jalvira.pafinquirymodule.bean.PQGjjHomeEntryItemData;
+import com.jalvira.pafinquirymodule.utils.PQGJJHelpUtil;
 import com.jalvira.pafmodule.utils.PAFUtils;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class PAFGjjAccountLoginHelpNewDialog {
      * Later calls close it if it is showing, or rebuild the entries from the new data and show it
      * again if it is hidden.
      */
-    public void showDialog(List<PAFGjjHomeEntryItemData> data) {
+    public void showDialog(List<PQGjjHomeEntryItemData> data) {
         if (!PAFUtils.isListNullOrEmpty(data)) {
             if (null == dialog) {
                 View loginHelpView = LayoutInflater.from(context).inflate(R.layout.paf_gjj_account_login_help_dialog, null);
@@ -59,16 +59,16 @@ public class PAFGjjAccountLoginHelpNewDialog {
      * Adds one clickable row per item, in list order, with a 1 px divider between rows. For
      * example, three items give 3 rows and 2 dividers.
      */
-    private void addHelpEntries(List<PAFGjjHomeEntryItemData> data) {
+    private void addHelpEntries(List<PQGjjHomeEntryItemData> data) {
         int listSize = data.size();
         for (int i = 0; i < listSize; i++) {
             TextView textView = (TextView) LayoutInflater.from(context).inflate(R.layout.paf_login_help_item, null);
             textView.setText(data.get(i).getTitle());
-            final PAFGjjHomeEntryItemData entryItem = data.get(i);
+            final PQGjjHomeEntryItemData entryItem = data.get(i);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    PAFGJJHelpUtil.executeEntryAction(context, entryItem);
+                    PQGJJHelpUtil.executeEntryAction(context, entryItem);
                     // The entry action runs before the dialog closes, using the context passed to
                     // the constructor.
                     dialog.dismiss();
