@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.pafmodule.view.activity.PAFHelpServiceActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
 import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorActivity;
@@ -31,5 +32,6 @@ public class YypafApplication extends Application {
         AnbRouter.register("/pafmodule/personTaxCalculator", PAFPersonTaxCalculatorActivity.class);
         AnbRouter.register("/pafmodule/oldHouseCalculator", PAFOldHouseCalculatorActivity.class);
         AnbRouter.register("/pafmodule/serviceCenter", PAFServiceCenterActivity.class);
+        AnbRouter.register("/pafmodule/helpService", PAFHelpServiceActivity.class);
     }
 }

@@ -12,6 +12,8 @@ import android.view.View;
 import com.jalvira.anbcm.BackendTestSupport;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.anbcm.webkit.WebkitActivity;
+import com.jalvira.pafmodule.view.activity.PAFHelpServiceActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFServiceCenterActivity;
 
@@ -79,5 +81,26 @@ public class PAFServiceCenterTest {
         activity.getViewModel().loadData();
         idleUntil(() -> jxTitle.getVisibility() == View.GONE && !activity.getBinding().pafServiceRefreshLayout.isRefreshing());
         assertEquals("", ((android.widget.TextView) jxTitle).getText().toString());
+    }
+
+    @Test
+    public void helpServiceShowsChannelsAndQuestionsWhoseAnswersUnfold() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        AnbRouter.router2PageByUrl(from, "/pafmodule/helpService");
+        Intent intent = next();
+        assertEquals(PAFHelpServiceActivity.class.getName(), intent.getComponent().getClassName());
+        PAFHelpServiceActivity activity = Robolectric.buildActivity(PAFHelpServiceActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        idleUntil(() -> PafTestSupport.withText(root, "常见问题") != null && PafTestSupport.withText(root, "服务渠道") != null);
+
+        View answer = PafTestSupport.withText(root, "单位缴存后，公积金中心一般在3个工作日内入账，请稍后刷新。");
+        assertEquals(View.GONE, answer.getVisibility());
+        PafTestSupport.withText(root, "为什么查询不到最新缴存记录？").performClick();
+        assertEquals(View.VISIBLE, answer.getVisibility());
+
+        clickable(PafTestSupport.withText(root, "在线客服")).performClick();
+        Intent web = next();
+        assertEquals(WebkitActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.portal.example/kefu.html", web.getStringExtra("anbcm_web_url"));
     }
 }

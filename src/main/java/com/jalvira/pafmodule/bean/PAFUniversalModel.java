@@ -1,7 +1,8 @@
 package com.jalvira.pafmodule.bean;
 
 /**
- * One recommended entry of a location: its stat id, title, route, icon and picture.
+ * One recommended entry of a location: its stat id, title, route, icon and picture, and for a
+ * question its answer.
  */
 public class PAFUniversalModel {
     public String statId;
@@ -9,6 +10,7 @@ public class PAFUniversalModel {
     public String routeUrl;
     public String icon;
     public String image;
+    public String content;
 
     public String getTitle() {
         return title;
