@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * The fund module's methods of the stand-in backend: announcements and articles by type, the
- * user's messages, and the service tab's tools and banners. Lists come from the data file
+ * user's messages, the recommended entries of each location, and the forum's posts. Lists come from the data file
  * paf.json and are paged here.
  */
 public final class PafApi {
@@ -27,6 +27,7 @@ public final class PafApi {
         server.handle("/appapi/announcement", api::announcement);
         server.handle("/appapi/message", api::message);
         server.handle("/appapi/recommend", api::recommend);
+        server.handle("/appapi/forumPosts", api::forumPosts);
         return api;
     }
 
@@ -81,6 +82,27 @@ public final class PafApi {
             }
         }
         return BackendServer.map("title", title == null || title.isJsonNull() ? null : title.getAsString(), "contents", contents);
+    }
+
+    /**
+     * Forum posts of the city (addressCode), newest first, ten a page (pn); with mine=1 the
+     * logged-in user's own posts of every city.
+     */
+    private Object forumPosts(BackendRequest req) {
+        boolean mine = "1".equals(req.param("mine"));
+        String phone = mine ? server.users().requireUser(req).phoneNum : null;
+        String city = req.param("addressCode");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : section("forumPosts")) {
+            JsonObject o = e.getAsJsonObject();
+            boolean match = mine ? phone.equals(o.get("phoneNum").getAsString())
+                    : city != null && city.equals(o.get("city").getAsString());
+            if (match) {
+                rows.add(o);
+            }
+        }
+        rows.sort((a, b) -> b.get("ndate").getAsString().compareTo(a.get("ndate").getAsString()));
+        return page(rows, intParam(req, "pn", 1), ANNOUNCEMENT_PAGE_SIZE);
     }
 
     private JsonArray section(String name) {

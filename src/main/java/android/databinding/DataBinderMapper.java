@@ -6,7 +6,11 @@ import com.jalvira.anbcm.databinding.AnbcmLoginActivityBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadmoreFooterBinding;
 import com.jalvira.anbui.databinding.AnbuiLoadstatusBinding;
 import com.jalvira.anbui.databinding.AnbuiToolbarBinding;
+import com.jalvira.pafmodule.databinding.PafActivityForumBinding;
+import com.jalvira.pafmodule.databinding.PafActivityGjjAccountQueryBinding;
 import com.jalvira.pafmodule.databinding.PafActivityServiceCenterBinding;
+import com.jalvira.pafmodule.databinding.PafForumChooseCityBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentMyPostsBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentServiceBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding;
@@ -60,8 +64,16 @@ class DataBinderMapper {
                     return AnbuiLoadstatusBinding.bind(view, bindingComponent);
                 case R.layout.anbui_toolbar:
                     return AnbuiToolbarBinding.bind(view, bindingComponent);
+                case R.layout.paf_activity_forum:
+                    return PafActivityForumBinding.bind(view, bindingComponent);
+                case R.layout.paf_activity_gjj_account_query:
+                    return PafActivityGjjAccountQueryBinding.bind(view, bindingComponent);
                 case R.layout.paf_activity_service_center:
                     return PafActivityServiceCenterBinding.bind(view, bindingComponent);
+                case R.layout.paf_forum_choose_city:
+                    return PafForumChooseCityBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_my_posts:
+                    return PafFragmentMyPostsBinding.bind(view, bindingComponent);
                 case R.layout.paf_fragment_service:
                     return PafFragmentServiceBinding.bind(view, bindingComponent);
                 case R.layout.paf_fragment_service_list:
@@ -168,6 +180,14 @@ class DataBinderMapper {
                 if(tag.equals("layout/paf_fragment_user_center_ss_six_0"))
                     return R.layout.paf_fragment_user_center_ss_six;
                 break;
+            case -95878671:
+                if(tag.equals("layout/paf_fragment_my_posts_0"))
+                    return R.layout.paf_fragment_my_posts;
+                break;
+            case 182915159:
+                if(tag.equals("layout/paf_forum_choose_city_0"))
+                    return R.layout.paf_forum_choose_city;
+                break;
             case 790512317:
                 if(tag.equals("layout/paf_service_type_no_picture_0"))
                     return R.layout.paf_service_type_no_picture;
@@ -179,6 +199,10 @@ class DataBinderMapper {
             case 1321858595:
                 if(tag.equals("layout/paf_service_type_picture_0"))
                     return R.layout.paf_service_type_picture;
+                break;
+            case 1373009550:
+                if(tag.equals("layout/paf_activity_gjj_account_query_0"))
+                    return R.layout.paf_activity_gjj_account_query;
                 break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
@@ -195,6 +219,10 @@ class DataBinderMapper {
             case 1831343716:
                 if(tag.equals("layout/anbui_loadstatus_0"))
                     return R.layout.anbui_loadstatus;
+                break;
+            case 2143933329:
+                if(tag.equals("layout/paf_activity_forum_0"))
+                    return R.layout.paf_activity_forum;
                 break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.
