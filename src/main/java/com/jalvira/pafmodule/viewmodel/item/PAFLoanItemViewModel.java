@@ -20,8 +20,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbui.viewmodel.BaseViewModel;
+import com.jalvira.pafinquirymodule.utils.PQRiseNumberHelper;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.utils.PAFRiseNumberHelper;
 import com.jalvira.pafmodule.utils.PAFUtils;
 import com.jalvira.pafmodule.view.widget.CustomTextView;
 
@@ -196,7 +196,7 @@ public class PAFLoanItemViewModel extends BaseViewModel {
      */
     @BindingAdapter("run_text")
     public static void runNumberTextView(TextView tv,String num){
-        new PAFRiseNumberHelper(tv,1200L,0,PAFUtils.getInt(num,0)).runInt();
+        new PQRiseNumberHelper(tv,1200L,0,PAFUtils.getInt(num,0)).runInt();
     }
 
     /**
