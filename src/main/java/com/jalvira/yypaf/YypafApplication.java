@@ -9,6 +9,7 @@ import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
 import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFPaymentGuideActivity;
+import com.jalvira.pafmodule.view.activity.PAFPaymentStep1Activity;
 import com.jalvira.pafmodule.view.activity.PAFPersonTaxCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFServiceCenterActivity;
 
@@ -33,5 +34,6 @@ public class YypafApplication extends Application {
         AnbRouter.register("/pafmodule/oldHouseCalculator", PAFOldHouseCalculatorActivity.class);
         AnbRouter.register("/pafmodule/serviceCenter", PAFServiceCenterActivity.class);
         AnbRouter.register("/pafmodule/helpService", PAFHelpServiceActivity.class);
+        AnbRouter.register("/pafmodule/paymentStep", PAFPaymentStep1Activity.class);
     }
 }

@@ -19,14 +19,15 @@ import com.jalvira.anbcm.utils.AnbcmUtils;
 import com.jalvira.anbdata.data.net.subscriber.ProgressSubscriber;
 import com.jalvira.anbui.viewmodel.BaseActivityViewModel;
 import com.jalvira.pafmodule.R;
-import com.jalvira.pafmodule.bean.PAFPaymentChartBean;
+import com.jalvira.pafinquirymodule.bean.PQPaymentChartBean;
+import com.jalvira.pafinquirymodule.utils.PQUtil;
+import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
+import com.jalvira.pafinquirymodule.view.widget.PQClickTextSpan;
+import com.jalvira.pafinquirymodule.view.widget.PQStartDrawableTextView;
 import com.jalvira.pafmodule.databinding.PafActivityPaymentChartBinding;
 import com.jalvira.pafmodule.utils.PAFNetConfig;
 import com.jalvira.pafmodule.utils.PAFUtils;
-import com.jalvira.pafmodule.view.activity.PAFFundQueryActivity;
 import com.jalvira.pafmodule.view.activity.PAFPaymentStep1Activity;
-import com.jalvira.pafmodule.view.widget.PAFClickTextSpan;
-import com.jalvira.pafmodule.view.widget.PAFStartDrawableTextView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -40,7 +41,7 @@ public class PAFPaymentChartViewModel extends BaseActivityViewModel<PafActivityP
     private String siType = "";
     public ObservableField<Integer> businessType = new ObservableField<>();
     public ObservableField<List<String>> monthLists = new ObservableField<>();
-    public ObservableField<PAFPaymentChartBean> payChatM = new ObservableField<>();
+    public ObservableField<PQPaymentChartBean> payChatM = new ObservableField<>();
     public ObservableBoolean isShowView = new ObservableBoolean(false);
 
     public PAFPaymentChartViewModel(Activity context) {
@@ -83,7 +84,7 @@ public class PAFPaymentChartViewModel extends BaseActivityViewModel<PafActivityP
     }
 
     @BindingAdapter({"pafStartDrawableType", "pafmentChatBean"})
-    public static void setPafStartDrawable(PAFStartDrawableTextView view, String tag, PAFPaymentChartBean bean) {
+    public static void setPafStartDrawable(PQStartDrawableTextView view, String tag, PQPaymentChartBean bean) {
         if (bean != null) {
 
             // The "recent 5 years" label is used only when the bean covers at least five years;
@@ -115,17 +116,17 @@ public class PAFPaymentChartViewModel extends BaseActivityViewModel<PafActivityP
     @BindingAdapter("pafClickSpan")
     public static void setClickSpan(TextView textView, final int businessTypeCode) {
         int color = ContextCompat.getColor(textView.getContext(), R.color.paf_red_e73c00);
-        PAFClickTextSpan clickTopicSpan = new PAFClickTextSpan(color, false);
-        clickTopicSpan.setOnSpanTextClickListener(new PAFClickTextSpan.OnSpanTextClickListener() {
+        PQClickTextSpan clickTopicSpan = new PQClickTextSpan(color, false);
+        clickTopicSpan.setOnSpanTextClickListener(new PQClickTextSpan.OnSpanTextClickListener() {
             @Override
             public void onTextClick(View view) {
                 // The business type goes to the query screen as a string, and this screen finishes
                 // so that going back does not return to the old chart.
-                PAFFundQueryActivity.getIntent(textView.getContext(), true, businessTypeCode + "");
+                PQFundQueryActivity.getIntent(textView.getContext(), true, businessTypeCode + "");
                 ((Activity) (textView.getContext())).finish();
             }
         });
-        PAFUtils.applyClickSpan(textView, textView.getContext().getString(R.string.paf_payment_chart_declaration),
+        PQUtil.applyClickSpan(textView, textView.getContext().getString(R.string.paf_payment_chart_declaration),
                 textView.getContext().getString(R.string.paf_refresh), clickTopicSpan, true);
     }
 
@@ -149,10 +150,10 @@ public class PAFPaymentChartViewModel extends BaseActivityViewModel<PafActivityP
     }
 
     public void loadData() {
-        ProgressSubscriber<PAFPaymentChartBean> subscriber = new
-                ProgressSubscriber<PAFPaymentChartBean>(getContext()) {
+        ProgressSubscriber<PQPaymentChartBean> subscriber = new
+                ProgressSubscriber<PQPaymentChartBean>(getContext()) {
                     @Override
-                    public void onNext(PAFPaymentChartBean bean) {
+                    public void onNext(PQPaymentChartBean bean) {
                         handleChart(bean);
                     }
 
@@ -162,7 +163,7 @@ public class PAFPaymentChartViewModel extends BaseActivityViewModel<PafActivityP
                         setStatusNetERR();
                     }
 
-                    public void handleChart(PAFPaymentChartBean bean) {
+                    public void handleChart(PQPaymentChartBean bean) {
                         // The base onNext runs before the null check so the progress handling in
                         // ProgressSubscriber completes even when the body is empty.
                         super.onNext(bean);
@@ -199,7 +200,7 @@ public class PAFPaymentChartViewModel extends BaseActivityViewModel<PafActivityP
                 .executePost(subscriber);
     }
 
-    private void showChart(PAFPaymentChartBean bean) {
+    private void showChart(PQPaymentChartBean bean) {
         payChatM.set(bean);
         monthLists.set(bean.getMissedMonths());
         // The chart gets the year list directly rather than through binding, so it is filled in
