@@ -20,6 +20,7 @@ import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding;
 import com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding;
 import com.jalvira.pafmodule.databinding.PafLayoutInstrumentEntryItemBinding;
 import com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding;
+import com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding;
 import com.jalvira.pafmodule.databinding.PafScrollTopViewBinding;
 import com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding;
 import com.jalvira.pafmodule.databinding.PafServiceTypeBigPictureBinding;
@@ -92,6 +93,8 @@ class DataBinderMapper {
                     return PafLayoutInstrumentEntryItemBinding.bind(view, bindingComponent);
                 case R.layout.paf_layout_service_entry_item:
                     return PafLayoutServiceEntryItemBinding.bind(view, bindingComponent);
+                case R.layout.paf_main_item_entry_ss_six:
+                    return PafMainItemEntrySsSixBinding.bind(view, bindingComponent);
                 case R.layout.paf_scroll_top_view:
                     return PafScrollTopViewBinding.bind(view, bindingComponent);
                 case R.layout.paf_service_type_advertisement:
@@ -179,6 +182,10 @@ class DataBinderMapper {
             case -391091094:
                 if(tag.equals("layout/paf_fragment_user_center_ss_six_0"))
                     return R.layout.paf_fragment_user_center_ss_six;
+                break;
+            case -227698954:
+                if(tag.equals("layout/paf_main_item_entry_ss_six_0"))
+                    return R.layout.paf_main_item_entry_ss_six;
                 break;
             case -95878671:
                 if(tag.equals("layout/paf_fragment_my_posts_0"))
