@@ -82,6 +82,7 @@ public final class BackendServer {
         ManageCardApi.register(this);
         EnjoyCardApi.register(this);
         LoanApi.register(this);
+        PafApi.register(this);
     }
 
     /** Loads the data file and starts serving on 127.0.0.1 and a free port. */

@@ -173,6 +173,26 @@ import com.jalvira.pafinquirymodule.databinding.PqLayoutFundItemBinding;
 import com.jalvira.pafinquirymodule.databinding.PqLayoutLoanItemBinding;
 import com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding;
 import com.jalvira.pafinquirymodule.databinding.PqSsQueryToolbarBinding;
+import com.jalvira.pafmodule.databinding.PafActivityForumBinding;
+import com.jalvira.pafmodule.databinding.PafActivityGjjAccountQueryBinding;
+import com.jalvira.pafmodule.databinding.PafActivityServiceCenterBinding;
+import com.jalvira.pafmodule.databinding.PafForumChooseCityBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentMyPostsBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentServiceBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentServiceListBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterFiveBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSevenBinding;
+import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding;
+import com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding;
+import com.jalvira.pafmodule.databinding.PafLayoutInstrumentEntryItemBinding;
+import com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding;
+import com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding;
+import com.jalvira.pafmodule.databinding.PafScrollTopViewBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypeAdvertisementBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypeBigPictureBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypeNoPictureBinding;
+import com.jalvira.pafmodule.databinding.PafServiceTypePictureBinding;
 import com.yypu.yygjjgj.R;
 
 /**
@@ -546,6 +566,46 @@ class DataBinderMapper {
                     return PqMoreAddAccountBinding.bind(view, bindingComponent);
                 case R.layout.pq_ss_query_toolbar:
                     return PqSsQueryToolbarBinding.bind(view, bindingComponent);
+                case R.layout.paf_activity_forum:
+                    return PafActivityForumBinding.bind(view, bindingComponent);
+                case R.layout.paf_activity_gjj_account_query:
+                    return PafActivityGjjAccountQueryBinding.bind(view, bindingComponent);
+                case R.layout.paf_activity_service_center:
+                    return PafActivityServiceCenterBinding.bind(view, bindingComponent);
+                case R.layout.paf_forum_choose_city:
+                    return PafForumChooseCityBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_my_posts:
+                    return PafFragmentMyPostsBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_service:
+                    return PafFragmentServiceBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_service_list:
+                    return PafFragmentServiceListBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center:
+                    return PafFragmentUserCenterBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center_five:
+                    return PafFragmentUserCenterFiveBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center_seven:
+                    return PafFragmentUserCenterSevenBinding.bind(view, bindingComponent);
+                case R.layout.paf_fragment_user_center_ss_six:
+                    return PafFragmentUserCenterSsSixBinding.bind(view, bindingComponent);
+                case R.layout.paf_item_service_banner:
+                    return PafItemServiceBannerBinding.bind(view, bindingComponent);
+                case R.layout.paf_layout_instrument_entry_item:
+                    return PafLayoutInstrumentEntryItemBinding.bind(view, bindingComponent);
+                case R.layout.paf_layout_service_entry_item:
+                    return PafLayoutServiceEntryItemBinding.bind(view, bindingComponent);
+                case R.layout.paf_main_item_entry_ss_six:
+                    return PafMainItemEntrySsSixBinding.bind(view, bindingComponent);
+                case R.layout.paf_scroll_top_view:
+                    return PafScrollTopViewBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_advertisement:
+                    return PafServiceTypeAdvertisementBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_big_picture:
+                    return PafServiceTypeBigPictureBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_no_picture:
+                    return PafServiceTypeNoPictureBinding.bind(view, bindingComponent);
+                case R.layout.paf_service_type_picture:
+                    return PafServiceTypePictureBinding.bind(view, bindingComponent);
         }
         // Reached for any layoutId with no case above, including 0 and ids from other layouts.
         // Callers get null back and must handle it.
@@ -600,6 +660,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_activity_verify_gjjss_0"))
                     return R.layout.pq_activity_verify_gjjss;
                 break;
+            case -1936079258:
+                if(tag.equals("layout/paf_fragment_service_0"))
+                    return R.layout.paf_fragment_service;
+                break;
             case -1905325957:
                 if(tag.equals("layout/loan_item_subject_0"))
                     return R.layout.loan_item_subject;
@@ -628,9 +692,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_bill_list_fragment_4_0"))
                     return R.layout.mc_bill_list_fragment_4;
                 break;
+            case -1854344797:
+                if(tag.equals("layout/paf_scroll_top_view_0"))
+                    return R.layout.paf_scroll_top_view;
+                break;
             case -1831084537:
                 if(tag.equals("layout/ec_usercenter_sampleone_fragment_0"))
                     return R.layout.ec_usercenter_sampleone_fragment;
+                break;
+            case -1826837263:
+                if(tag.equals("layout/paf_activity_service_center_0"))
+                    return R.layout.paf_activity_service_center;
                 break;
             case -1800326140:
                 if(tag.equals("layout/loan_include_main_activity_three_0"))
@@ -668,13 +740,25 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_other_accountbill_header_0"))
                     return R.layout.mc_other_accountbill_header;
                 break;
+            case -1444835751:
+                if(tag.equals("layout/paf_fragment_user_center_five_0"))
+                    return R.layout.paf_fragment_user_center_five;
+                break;
             case -1433439313:
                 if(tag.equals("layout/pq_ss_query_toolbar_0"))
                     return R.layout.pq_ss_query_toolbar;
                 break;
+            case -1428890717:
+                if(tag.equals("layout/paf_layout_instrument_entry_item_0"))
+                    return R.layout.paf_layout_instrument_entry_item;
+                break;
             case -1426884244:
                 if(tag.equals("layout/loan_privilege_two_fragment_0"))
                     return R.layout.loan_privilege_two_fragment;
+                break;
+            case -1416642966:
+                if(tag.equals("layout/paf_service_type_advertisement_0"))
+                    return R.layout.paf_service_type_advertisement;
                 break;
             case -1413710239:
                 if(tag.equals("layout/ec_usercenter_sampletwo_fragment_0"))
@@ -683,6 +767,10 @@ class DataBinderMapper {
             case -1379057948:
                 if(tag.equals("layout/pq_layout_ad_item_0"))
                     return R.layout.pq_layout_ad_item;
+                break;
+            case -1361639676:
+                if(tag.equals("layout/paf_item_service_banner_0"))
+                    return R.layout.paf_item_service_banner;
                 break;
             case -1316224206:
                 if(tag.equals("layout/loan_credit_five_fragment_0"))
@@ -712,9 +800,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_product_type_three_0"))
                     return R.layout.loan_item_product_type_three;
                 break;
+            case -1095197190:
+                if(tag.equals("layout/paf_fragment_user_center_0"))
+                    return R.layout.paf_fragment_user_center;
+                break;
             case -1091812616:
                 if(tag.equals("layout/loan_layout_list_more_item_0"))
                     return R.layout.loan_layout_list_more_item;
+                break;
+            case -1091005532:
+                if(tag.equals("layout/paf_service_type_big_picture_0"))
+                    return R.layout.paf_service_type_big_picture;
                 break;
             case -1085654991:
                 if(tag.equals("layout/mc_home_rv_empty_1_0"))
@@ -840,6 +936,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_user_center_one_fragment_0"))
                     return R.layout.loan_user_center_one_fragment;
                 break;
+            case -391091094:
+                if(tag.equals("layout/paf_fragment_user_center_ss_six_0"))
+                    return R.layout.paf_fragment_user_center_ss_six;
+                break;
             case -372994814:
                 if(tag.equals("layout/pq_layout_fund_item_0"))
                     return R.layout.pq_layout_fund_item;
@@ -867,6 +967,10 @@ class DataBinderMapper {
             case -254866241:
                 if(tag.equals("layout/pq_activity_payment_chart_0"))
                     return R.layout.pq_activity_payment_chart;
+                break;
+            case -227698954:
+                if(tag.equals("layout/paf_main_item_entry_ss_six_0"))
+                    return R.layout.paf_main_item_entry_ss_six;
                 break;
             case -216157028:
                 if(tag.equals("layout/mc_otherbilldetail_fragment_0"))
@@ -896,6 +1000,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_subject_four_0"))
                     return R.layout.loan_item_subject_four;
                 break;
+            case -95878671:
+                if(tag.equals("layout/paf_fragment_my_posts_0"))
+                    return R.layout.paf_fragment_my_posts;
+                break;
             case -16607333:
                 if(tag.equals("layout/mc_addbill_activity_0"))
                     return R.layout.mc_addbill_activity;
@@ -923,6 +1031,10 @@ class DataBinderMapper {
             case 143142656:
                 if(tag.equals("layout/mc_home_bill_item_0"))
                     return R.layout.mc_home_bill_item;
+                break;
+            case 182915159:
+                if(tag.equals("layout/paf_forum_choose_city_0"))
+                    return R.layout.paf_forum_choose_city;
                 break;
             case 256441112:
                 if(tag.equals("layout/mc_createbill_activity_0"))
@@ -1036,6 +1148,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/ac_applycard_theme2_item_0"))
                     return R.layout.ac_applycard_theme2_item;
                 break;
+            case 790512317:
+                if(tag.equals("layout/paf_service_type_no_picture_0"))
+                    return R.layout.paf_service_type_no_picture;
+                break;
             case 822203361:
                 if(tag.equals("layout/pq_item_account_common_0"))
                     return R.layout.pq_item_account_common;
@@ -1087,6 +1203,10 @@ class DataBinderMapper {
             case 979785160:
                 if(tag.equals("layout/loan_item_subject_two_0"))
                     return R.layout.loan_item_subject_two;
+                break;
+            case 992877256:
+                if(tag.equals("layout/paf_fragment_user_center_seven_0"))
+                    return R.layout.paf_fragment_user_center_seven;
                 break;
             case 994752878:
                 if(tag.equals("layout/mc_addbill_type_item_0"))
@@ -1140,9 +1260,17 @@ class DataBinderMapper {
                 if(tag.equals("layout/mc_home_rv_empty_0"))
                     return R.layout.mc_home_rv_empty;
                 break;
+            case 1321858595:
+                if(tag.equals("layout/paf_service_type_picture_0"))
+                    return R.layout.paf_service_type_picture;
+                break;
             case 1363655726:
                 if(tag.equals("layout/loan_user_center_five_fragment_0"))
                     return R.layout.loan_user_center_five_fragment;
+                break;
+            case 1373009550:
+                if(tag.equals("layout/paf_activity_gjj_account_query_0"))
+                    return R.layout.paf_activity_gjj_account_query;
                 break;
             case 1385733525:
                 if(tag.equals("layout/anbui_loadmore_footer_0"))
@@ -1195,6 +1323,14 @@ class DataBinderMapper {
             case 1633866732:
                 if(tag.equals("layout/loan_item_new_product_two_0"))
                     return R.layout.loan_item_new_product_two;
+                break;
+            case 1675920929:
+                if(tag.equals("layout/paf_layout_service_entry_item_0"))
+                    return R.layout.paf_layout_service_entry_item;
+                break;
+            case 1694546009:
+                if(tag.equals("layout/paf_fragment_service_list_0"))
+                    return R.layout.paf_fragment_service_list;
                 break;
             case 1725186466:
                 if(tag.equals("layout/loan_experience_guide_0"))
@@ -1259,6 +1395,10 @@ class DataBinderMapper {
             case 2141818640:
                 if(tag.equals("layout/ac_item_bank_card_0"))
                     return R.layout.ac_item_bank_card;
+                break;
+            case 2143933329:
+                if(tag.equals("layout/paf_activity_forum_0"))
+                    return R.layout.paf_activity_forum;
                 break;
         }
         // Reached when the switch finds no case, or finds a hash match whose equals check fails.

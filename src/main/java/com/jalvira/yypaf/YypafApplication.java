@@ -26,6 +26,14 @@ import com.jalvira.enjoycard.view.activity.ECNoticeActivity;
 import com.jalvira.enjoycard.view.activity.ECAttentionActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderListActivity;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
+import com.jalvira.pafmodule.view.activity.PAFHelpServiceActivity;
+import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
+import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
+import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorActivity;
+import com.jalvira.pafmodule.view.activity.PAFPaymentGuideActivity;
+import com.jalvira.pafmodule.view.activity.PAFPaymentStep1Activity;
+import com.jalvira.pafmodule.view.activity.PAFPersonTaxCalculatorActivity;
+import com.jalvira.pafmodule.view.activity.PAFServiceCenterActivity;
 
 /**
  * The app: opens the preferences store and registers the screens of the modules with the router.
@@ -63,5 +71,13 @@ public class YypafApplication extends Application {
         AnbRouter.register("/enjoycardmodule/attention", ECAttentionActivity.class);
         AnbRouter.register("/loanmodule/loanUpLimitTwo", LoanUpLimitTwoActivity.class);
         AnbRouter.register("/loanmodule/loanorderlist", LoanOrderListActivity.class);
+        AnbRouter.register("/pafmodule/loanCalculator", PAFLoanCalculatorActivity.class);
+        AnbRouter.register("/pafmodule/payMentGuide", PAFPaymentGuideActivity.class);
+        AnbRouter.register("/pafmodule/loanPredict", PAFLoanPredictActivity.class);
+        AnbRouter.register("/pafmodule/personTaxCalculator", PAFPersonTaxCalculatorActivity.class);
+        AnbRouter.register("/pafmodule/oldHouseCalculator", PAFOldHouseCalculatorActivity.class);
+        AnbRouter.register("/pafmodule/serviceCenter", PAFServiceCenterActivity.class);
+        AnbRouter.register("/pafmodule/helpService", PAFHelpServiceActivity.class);
+        AnbRouter.register("/pafmodule/paymentStep", PAFPaymentStep1Activity.class);
     }
 }
