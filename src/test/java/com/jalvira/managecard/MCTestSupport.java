@@ -62,10 +62,13 @@ public final class MCTestSupport {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
-    /** Taps the shown view with the text; fails when there is none. */
+    /** Taps the shown view with the text, where its row takes the tap; fails when there is none. */
     public static void click(View root, String text) {
-        TextView view = withText(root, text);
+        View view = withText(root, text);
         org.junit.Assert.assertNotNull("no view shows " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 

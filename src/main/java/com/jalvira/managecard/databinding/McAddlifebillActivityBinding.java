@@ -23,11 +23,15 @@ public class McAddlifebillActivityBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
-            new String[] {"anbui_toolbar", "anbui_loadstatus"},
-            new int[] {4, 5},
-            new int[] {R.layout.anbui_toolbar, R.layout.anbui_loadstatus});
+            new String[] {"anbui_toolbar"},
+            new int[] {4},
+            new int[] {R.layout.anbui_toolbar});
+        sIncludes.setIncludes(6,
+            new String[] {"anbui_loadstatus"},
+            new int[] {5},
+            new int[] {R.layout.anbui_loadstatus});
         sViewsWithIds = null;
     }
     // views
@@ -35,6 +39,8 @@ public class McAddlifebillActivityBinding extends ViewDataBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.FrameLayout mboundView6;
     @NonNull
     public final com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout mcLifebillPrt;
     @NonNull
@@ -56,11 +62,13 @@ public class McAddlifebillActivityBinding extends ViewDataBinding {
 
     public McAddlifebillActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 2);
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView6 = (android.widget.FrameLayout) bindings[6];
+        this.mboundView6.setTag(null);
         this.mcLifebillPrt = (com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout) bindings[1];
         this.mcLifebillPrt.setTag(null);
         this.mcLifebillRv = (android.support.v7.widget.RecyclerView) bindings[2];

@@ -23,16 +23,22 @@ public class McAddloanbillActivityBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0,
-            new String[] {"anbui_toolbar", "anbui_loadstatus"},
-            new int[] {4, 5},
-            new int[] {R.layout.anbui_toolbar, R.layout.anbui_loadstatus});
+            new String[] {"anbui_toolbar"},
+            new int[] {4},
+            new int[] {R.layout.anbui_toolbar});
+        sIncludes.setIncludes(6,
+            new String[] {"anbui_loadstatus"},
+            new int[] {5},
+            new int[] {R.layout.anbui_loadstatus});
         sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView6;
     @NonNull
     public final android.widget.EditText mcLoanbillEt;
     @NonNull
@@ -69,9 +75,11 @@ public class McAddloanbillActivityBinding extends ViewDataBinding {
 
     public McAddloanbillActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 3);
-        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView6 = (android.widget.FrameLayout) bindings[6];
+        this.mboundView6.setTag(null);
         this.mcLoanbillEt = (android.widget.EditText) bindings[3];
         this.mcLoanbillEt.setTag(null);
         this.mcLoanbillPrt = (com.jalvira.anbui.view.widgets.pull2refresh.PtrMetialFrameLayout) bindings[1];

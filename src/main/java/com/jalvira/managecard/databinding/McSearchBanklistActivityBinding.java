@@ -23,11 +23,15 @@ public class McSearchBanklistActivityBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
-            new String[] {"anbui_toolbar", "anbui_loadstatus"},
-            new int[] {3, 4},
-            new int[] {R.layout.anbui_toolbar, R.layout.anbui_loadstatus});
+            new String[] {"anbui_toolbar"},
+            new int[] {3},
+            new int[] {R.layout.anbui_toolbar});
+        sIncludes.setIncludes(5,
+            new String[] {"anbui_loadstatus"},
+            new int[] {4},
+            new int[] {R.layout.anbui_loadstatus});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.keyword_edit, 2);
     }
@@ -36,6 +40,8 @@ public class McSearchBanklistActivityBinding extends ViewDataBinding {
     public final android.widget.EditText keywordEdit;
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView5;
     @NonNull
     public final android.support.v7.widget.RecyclerView mcSearchBankRv;
     @Nullable
@@ -54,10 +60,12 @@ public class McSearchBanklistActivityBinding extends ViewDataBinding {
 
     public McSearchBanklistActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds);
         this.keywordEdit = (android.widget.EditText) bindings[2];
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.FrameLayout) bindings[5];
+        this.mboundView5.setTag(null);
         this.mcSearchBankRv = (android.support.v7.widget.RecyclerView) bindings[1];
         this.mcSearchBankRv.setTag(null);
         this.mboundView3 = (com.jalvira.anbui.databinding.AnbuiToolbarBinding) bindings[3];
