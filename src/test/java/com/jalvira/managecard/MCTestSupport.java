@@ -70,6 +70,7 @@ public final class MCTestSupport {
             view = (View) view.getParent();
         }
         view.performClick();
+        idleFor(20);
     }
 
     /** The first shown view whose text is text, or null. */
