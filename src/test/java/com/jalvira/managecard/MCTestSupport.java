@@ -39,6 +39,41 @@ public final class MCTestSupport {
         idleUntil(() -> LoginMgr.getInstance().isLogin());
     }
 
+    /**
+     * Posts to a bill method of the backend as the logged-in user on another device would, and
+     * gives the answer's text.
+     */
+    public static String postAsUser(backend.BackendServer server, String method, java.util.Map<String, String> params) throws Exception {
+        java.util.Map<String, String> form = new java.util.LinkedHashMap<>(params);
+        form.put("appId", LoginMgr.getInstance().getVerifyuserAppid());
+        form.put("accessToken", LoginMgr.getInstance().getVerifyuserToken());
+        StringBuilder body = new StringBuilder();
+        for (java.util.Map.Entry<String, String> e : form.entrySet()) {
+            if (body.length() > 0) body.append('&');
+            body.append(java.net.URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
+                    .append(java.net.URLEncoder.encode(e.getValue(), "UTF-8"));
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl()
+                + "/control/manage/v2/" + method).openConnection();
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.toString().getBytes("UTF-8"));
+        String answer = new String(c.getInputStream().readAllBytes(), "UTF-8");
+        org.junit.Assert.assertTrue(answer, answer.contains("\"code\":1"));
+        return answer;
+    }
+
+    /** Adds a monthly custom bill of 12 periods, its first due in dueInDays; gives its id. */
+    public static String addMonthlyBill(backend.BackendServer server, String name, String money, int dueInDays) throws Exception {
+        java.util.Map<String, String> bill = new java.util.HashMap<>();
+        bill.put("billName", name);
+        bill.put("typeDetailId", "0");
+        bill.put("periodMoney", money);
+        bill.put("repaymentDate", java.time.LocalDate.now().plusDays(dueInDays).toString());
+        bill.put("repaymentCycle", "MONTH");
+        String answer = postAsUser(server, "addCustomBill.go", bill);
+        return new com.google.gson.JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("results").get("billId").getAsString();
+    }
+
     /** Runs the main looper, its clock moving on, until the condition holds (10 s at most). */
     public static void waitFor(java.util.function.BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;

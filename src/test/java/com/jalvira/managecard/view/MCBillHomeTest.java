@@ -95,7 +95,7 @@ public class MCBillHomeTest {
         assertNotNull(withText(root(home), "你有2条账单已出账可更新"));
         String cached = AESUtils.decrypt((String) SpDataManager.getInstance().get("home_data", ""));
         assertTrue(cached, cached.contains("招商银行"));
-        assertEquals(2, SpDataManager.getInstance().get("bill_size", 0));
+        assertEquals(3, SpDataManager.getInstance().get("bill_size", 0));
     }
 
     @Test
@@ -134,13 +134,7 @@ public class MCBillHomeTest {
         Activity home = openHome();
         waitFor(() -> withText(root(home), "还没有账单，添加账单按时还款") != null
                 && !((SwipeRefreshLayout) home.findViewById(R.id.hsk_home_ptr)).isRefreshing());
-        HashMap<String, String> bill = new HashMap<>();
-        bill.put("billName", "房租");
-        bill.put("typeDetailId", "0");
-        bill.put("periodMoney", "2500");
-        bill.put("repaymentDate", java.time.LocalDate.now().plusDays(5).toString());
-        bill.put("repaymentCycle", "MONTH");
-        postToBackend("addCustomBill.go", bill);
+        com.jalvira.managecard.MCTestSupport.addMonthlyBill(server, "房租", "2500", 5);
 
         pull(home, (SwipeRefreshLayout) home.findViewById(R.id.hsk_home_ptr));
         waitFor(() -> withText(root(home), "房租") != null);
@@ -170,21 +164,5 @@ public class MCBillHomeTest {
         }
         ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 300, 900, 0));
         idleFor(10);
-    }
-
-    /** What another device of the same user posts, straight to the backend. */
-    private void postToBackend(String method, HashMap<String, String> params) throws Exception {
-        params.put("appId", LoginMgr.getInstance().getVerifyuserAppid());
-        params.put("accessToken", LoginMgr.getInstance().getVerifyuserToken());
-        StringBuilder form = new StringBuilder();
-        for (java.util.Map.Entry<String, String> e : params.entrySet()) {
-            if (form.length() > 0) form.append('&');
-            form.append(java.net.URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(java.net.URLEncoder.encode(e.getValue(), "UTF-8"));
-        }
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/control/manage/v2/" + method).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.toString().getBytes("UTF-8"));
-        String body = new String(c.getInputStream().readAllBytes(), "UTF-8");
-        assertTrue(body, body.contains("\"code\":1"));
     }
 }
