@@ -396,6 +396,10 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
     }
 
     private void addCalendarEvents(MCHskHomeBean b) {
+        // The rows are copied on the calling thread: bindHomeBean goes on appending placeholder
+        // rows to b's list on the main thread while the io thread below reads them.
+        final List<MCHskHomeBean.BillBean> rows = b != null && b.getBills() != null
+                ? new ArrayList<MCHskHomeBean.BillBean>(b.getBills()) : null;
         Observable.just(b)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -411,9 +415,9 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                             // do not duplicate calendar entries. deleteAllCalendar(false) does
                             // nothing unless "manage_switch" is on.
                             deleteAllCalendar(false);
-                            if (bean != null && bean.getBills() != null && bean.getBills().size() >= 1) {
+                            if (rows != null && rows.size() >= 1) {
                                 StringBuilder sb;
-                                for (MCHskHomeBean.BillBean bill : bean.getBills()) {
+                                for (MCHskHomeBean.BillBean bill : rows) {
                                     if (MCHskHomeFragment.BillStatus.WDQ.toString().equals(bill.getBillStatus())) {
                                         sb = new StringBuilder();
                                         if (MCHskHomeFragment.BillType.XYK.toString().equals(bill.getBillType())) {
