@@ -26,12 +26,13 @@ public class CommonAdapter<T> extends BaseAdapter {
         resetData(datas);
     }
 
-    /** Replaces the rows; a null list empties the adapter. The caller notifies. */
+    /** Replaces the rows, a null list emptying the adapter, and redraws them. */
     public void resetData(List<T> datas) {
         mDatas.clear();
         if (datas != null) {
             mDatas.addAll(datas);
         }
+        notifyDataSetChanged();
     }
 
     @Override

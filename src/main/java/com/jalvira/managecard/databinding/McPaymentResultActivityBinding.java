@@ -23,7 +23,7 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0,
             new String[] {"anbui_toolbar", "anbui_loadstatus"},
             new int[] {7, 8},
@@ -45,6 +45,8 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
     @NonNull
     private final com.jalvira.anbui.view.widgets.BannerView mboundView5;
     @NonNull
+    private final android.widget.ImageView mboundView9;
+    @NonNull
     public final com.jalvira.anbui.view.widgets.InnerListView mcPaymentResultProgressLv;
     @Nullable
     public final com.jalvira.anbui.databinding.AnbuiToolbarBinding mboundView7;
@@ -56,13 +58,13 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
     // listeners
     // dirty flag
     /**
-     * Dirty bits: 0x1 mcPaymentResultVM.statusHint, 0x2 mcPaymentResultVM.paymoney, 0x4 mcPaymentResultVM.bankCardInfo, 0x8 mcPaymentResultVM.repayWays, 0x10 mcPaymentResultVM.bannerAdapter, 0x20 the view model, 0x40 a full rebind.
+     * Dirty bits: 0x1 mcPaymentResultVM.repayStatusIcon, 0x2 mcPaymentResultVM.statusHint, 0x4 mcPaymentResultVM.paymoney, 0x8 mcPaymentResultVM.bankCardInfo, 0x10 mcPaymentResultVM.repayWays, 0x20 mcPaymentResultVM.bannerAdapter, 0x40 the view model, 0x80 a full rebind.
      */
     private long mDirtyFlags = -1L;
 
     public McPaymentResultActivityBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 5);
-        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
+        super(bindingComponent, root, 6);
+        final Object[] bindings = mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
@@ -75,6 +77,8 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
         this.mboundView4.setTag(null);
         this.mboundView5 = (com.jalvira.anbui.view.widgets.BannerView) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9.setTag(null);
         this.mcPaymentResultProgressLv = (com.jalvira.anbui.view.widgets.InnerListView) bindings[6];
         this.mboundView7 = (com.jalvira.anbui.databinding.AnbuiToolbarBinding) bindings[7];
         setContainedBinding(this.mboundView7);
@@ -89,7 +93,7 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
     public void invalidateAll() {
         synchronized(this) {
             // Every mask in executeBindings includes this bit.
-            mDirtyFlags = 0x40L;
+            mDirtyFlags = 0x80L;
         }
         mboundView7.invalidateAll();
         mboundView8.invalidateAll();
@@ -129,7 +133,7 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
     public void setMcPaymentResultVM(@Nullable com.jalvira.managecard.viewmodel.MCPaymentResultViewModel McPaymentResultVM) {
         this.mMcPaymentResultVM = McPaymentResultVM;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.mcPaymentResultVM);
         super.requestRebind();
@@ -144,19 +148,21 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeMcPaymentResultVMStatusHint((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMcPaymentResultVMRepayStatusIcon((android.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeMcPaymentResultVMPaymoney((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMcPaymentResultVMStatusHint((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeMcPaymentResultVMBankCardInfo((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMcPaymentResultVMPaymoney((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeMcPaymentResultVMRepayWays((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeMcPaymentResultVMBankCardInfo((android.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
+                return onChangeMcPaymentResultVMRepayWays((android.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 5 :
                 return onChangeMcPaymentResultVMBannerAdapter((android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBasePagerAdapter<com.jalvira.managecard.viewmodel.item.MCPaymentResultBannerViewModel>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeMcPaymentResultVMStatusHint(android.databinding.ObservableField<java.lang.String> McPaymentResultVMStatusHint, int fieldId) {
+    private boolean onChangeMcPaymentResultVMRepayStatusIcon(android.databinding.ObservableField<java.lang.Integer> McPaymentResultVMRepayStatusIcon, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -165,7 +171,7 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeMcPaymentResultVMPaymoney(android.databinding.ObservableField<java.lang.String> McPaymentResultVMPaymoney, int fieldId) {
+    private boolean onChangeMcPaymentResultVMStatusHint(android.databinding.ObservableField<java.lang.String> McPaymentResultVMStatusHint, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -174,7 +180,7 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeMcPaymentResultVMBankCardInfo(android.databinding.ObservableField<java.lang.String> McPaymentResultVMBankCardInfo, int fieldId) {
+    private boolean onChangeMcPaymentResultVMPaymoney(android.databinding.ObservableField<java.lang.String> McPaymentResultVMPaymoney, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,7 +189,7 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeMcPaymentResultVMRepayWays(android.databinding.ObservableField<java.lang.String> McPaymentResultVMRepayWays, int fieldId) {
+    private boolean onChangeMcPaymentResultVMBankCardInfo(android.databinding.ObservableField<java.lang.String> McPaymentResultVMBankCardInfo, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -192,10 +198,19 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
         }
         return false;
     }
-    private boolean onChangeMcPaymentResultVMBannerAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBasePagerAdapter<com.jalvira.managecard.viewmodel.item.MCPaymentResultBannerViewModel>> McPaymentResultVMBannerAdapter, int fieldId) {
+    private boolean onChangeMcPaymentResultVMRepayWays(android.databinding.ObservableField<java.lang.String> McPaymentResultVMRepayWays, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeMcPaymentResultVMBannerAdapter(android.databinding.ObservableField<com.jalvira.anbui.adapter.DBBasePagerAdapter<com.jalvira.managecard.viewmodel.item.MCPaymentResultBannerViewModel>> McPaymentResultVMBannerAdapter, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
             }
             return true;
         }
@@ -209,6 +224,8 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.databinding.ObservableField<java.lang.Integer> mcPaymentResultVMRepayStatusIcon = null;
+        java.lang.Integer mcPaymentResultVMRepayStatusIconGet = null;
         android.databinding.ObservableField<java.lang.String> mcPaymentResultVMStatusHint = null;
         java.lang.String mcPaymentResultVMStatusHintGet = null;
         android.databinding.ObservableField<java.lang.String> mcPaymentResultVMPaymoney = null;
@@ -221,14 +238,27 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
         com.jalvira.anbui.adapter.DBBasePagerAdapter<com.jalvira.managecard.viewmodel.item.MCPaymentResultBannerViewModel> mcPaymentResultVMBannerAdapterGet = null;
         com.jalvira.managecard.viewmodel.MCPaymentResultViewModel mcPaymentResultVM = mMcPaymentResultVM;
 
-        if ((dirtyFlags & 0x7fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0xc1L) != 0) {
+                    if (mcPaymentResultVM != null) {
+                        // read mcPaymentResultVM.repayStatusIcon
+                        mcPaymentResultVMRepayStatusIcon = mcPaymentResultVM.repayStatusIcon;
+                    }
+                    updateRegistration(0, mcPaymentResultVMRepayStatusIcon);
+
+                    if (mcPaymentResultVMRepayStatusIcon != null) {
+                        // read mcPaymentResultVM.repayStatusIcon.get()
+                        mcPaymentResultVMRepayStatusIconGet = mcPaymentResultVMRepayStatusIcon.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0xc2L) != 0) {
                     if (mcPaymentResultVM != null) {
                         // read mcPaymentResultVM.statusHint
                         mcPaymentResultVMStatusHint = mcPaymentResultVM.statusHint;
                     }
-                    updateRegistration(0, mcPaymentResultVMStatusHint);
+                    updateRegistration(1, mcPaymentResultVMStatusHint);
 
                     if (mcPaymentResultVMStatusHint != null) {
                         // read mcPaymentResultVM.statusHint.get()
@@ -236,12 +266,12 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
                     }
             }
 
-            if ((dirtyFlags & 0x62L) != 0) {
+            if ((dirtyFlags & 0xc4L) != 0) {
                     if (mcPaymentResultVM != null) {
                         // read mcPaymentResultVM.paymoney
                         mcPaymentResultVMPaymoney = mcPaymentResultVM.paymoney;
                     }
-                    updateRegistration(1, mcPaymentResultVMPaymoney);
+                    updateRegistration(2, mcPaymentResultVMPaymoney);
 
                     if (mcPaymentResultVMPaymoney != null) {
                         // read mcPaymentResultVM.paymoney.get()
@@ -249,12 +279,12 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
                     }
             }
 
-            if ((dirtyFlags & 0x64L) != 0) {
+            if ((dirtyFlags & 0xc8L) != 0) {
                     if (mcPaymentResultVM != null) {
                         // read mcPaymentResultVM.bankCardInfo
                         mcPaymentResultVMBankCardInfo = mcPaymentResultVM.bankCardInfo;
                     }
-                    updateRegistration(2, mcPaymentResultVMBankCardInfo);
+                    updateRegistration(3, mcPaymentResultVMBankCardInfo);
 
                     if (mcPaymentResultVMBankCardInfo != null) {
                         // read mcPaymentResultVM.bankCardInfo.get()
@@ -262,12 +292,12 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
                     }
             }
 
-            if ((dirtyFlags & 0x68L) != 0) {
+            if ((dirtyFlags & 0xd0L) != 0) {
                     if (mcPaymentResultVM != null) {
                         // read mcPaymentResultVM.repayWays
                         mcPaymentResultVMRepayWays = mcPaymentResultVM.repayWays;
                     }
-                    updateRegistration(3, mcPaymentResultVMRepayWays);
+                    updateRegistration(4, mcPaymentResultVMRepayWays);
 
                     if (mcPaymentResultVMRepayWays != null) {
                         // read mcPaymentResultVM.repayWays.get()
@@ -275,12 +305,12 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
                     }
             }
 
-            if ((dirtyFlags & 0x70L) != 0) {
+            if ((dirtyFlags & 0xe0L) != 0) {
                     if (mcPaymentResultVM != null) {
                         // read mcPaymentResultVM.bannerAdapter
                         mcPaymentResultVMBannerAdapter = mcPaymentResultVM.bannerAdapter;
                     }
-                    updateRegistration(4, mcPaymentResultVMBannerAdapter);
+                    updateRegistration(5, mcPaymentResultVMBannerAdapter);
 
                     if (mcPaymentResultVMBannerAdapter != null) {
                         // read mcPaymentResultVM.bannerAdapter.get()
@@ -289,30 +319,34 @@ public class McPaymentResultActivityBinding extends ViewDataBinding {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0xc1L) != 0) {
+            // api target 1
+            com.jalvira.anbui.uitils.DBViewUtils.setSrc(this.mboundView9, android.databinding.DynamicUtil.safeUnbox(mcPaymentResultVMRepayStatusIconGet));
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
             // api target 1
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mcPaymentResultVMStatusHintGet);
         }
-        if ((dirtyFlags & 0x62L) != 0) {
+        if ((dirtyFlags & 0xc4L) != 0) {
             // api target 1
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mcPaymentResultVMPaymoneyGet);
         }
-        if ((dirtyFlags & 0x64L) != 0) {
+        if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mcPaymentResultVMBankCardInfoGet);
         }
-        if ((dirtyFlags & 0x68L) != 0) {
+        if ((dirtyFlags & 0xd0L) != 0) {
             // api target 1
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mcPaymentResultVMRepayWaysGet);
         }
-        if ((dirtyFlags & 0x70L) != 0) {
+        if ((dirtyFlags & 0xe0L) != 0) {
             // api target 1
             com.jalvira.anbui.view.widgets.BannerView.setBannerAdapter(this.mboundView5, mcPaymentResultVMBannerAdapterGet);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             this.mboundView7.setActivityVM(mcPaymentResultVM);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
             this.mboundView8.setLoadStatus(mcPaymentResultVM);
         }
         executeBindingsOn(mboundView7);
