@@ -152,6 +152,38 @@ public class MCBillHomeTest {
         assertEquals(MCBillAnalysisActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void inTheMainTabTheSearchBannerAndEntriesRoute() {
+        AnbRouter.register("/enjoycardmodule/hskHomeSearch", MCBillAnalysisActivity.class);
+        AnbRouter.register("/applycardmodule/applycardList", MCBillListActivity.class);
+        AnbRouter.register("/pafinquirymodule/gjjAccountList", MCBillAnalysisActivity.class);
+        login("13800138000", "abc12345");
+        ActivityController<android.support.v4.app.FragmentActivity> main =
+                Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup();
+        android.widget.FrameLayout content = new android.widget.FrameLayout(main.get());
+        content.setId(R.id.mc_fragment_content);
+        main.get().setContentView(content);
+        main.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.mc_fragment_content, new com.jalvira.managecard.view.fragment.MCBillListFragment()).commitNow();
+        View tab = root(main.get());
+        waitFor(() -> withText(tab, "信用卡") != null && withText(tab, "公积金") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        click(tab, "信用卡");
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MCBillAnalysisActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("信用卡", search.getStringExtra("homeHotWord"));
+
+        click(tab, "公积金");
+        assertEquals(MCBillAnalysisActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        tab.findViewById(R.id.banner_img).performClick();
+        assertEquals(MCBillListActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        main.pause().stop().destroy();
+    }
+
     /** A finger pulling the list down far. */
     private static void pull(Activity home, SwipeRefreshLayout ptr) {
         home.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
