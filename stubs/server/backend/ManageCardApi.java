@@ -315,7 +315,6 @@ public final class ManageCardApi {
             String begin = req.param("beginPeriod");
             b.totalPeriod = "ONCE".equals(b.cycle) ? 1 : total.isEmpty() ? 12 : Integer.parseInt(total);
             b.beginPeriod = begin.isEmpty() ? 1 : Integer.parseInt(begin);
-            b.paidCount = 0;
         }
     }
 

@@ -127,8 +127,7 @@ public class CreditCardBillUtils {
             return;
         }
         MCUpdateCardDialog dialog = dialogs.get(billId);
-        if (dialog == null || dialog.getContext() != context) {
-            dismissWaitingDialog(billId, context, tip);
+        if (dialog == null) {
             dialog = new MCUpdateCardDialog(context);
             dialogs.put(billId, dialog);
         }
