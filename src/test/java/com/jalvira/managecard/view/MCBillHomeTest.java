@@ -118,6 +118,25 @@ public class MCBillHomeTest {
     }
 
     @Test
+    public void whenTheBackendIsDownTheCachedHomeStaysAndTheSpinnerStops() {
+        MCHskHomeBean cachedHome = new MCHskHomeBean();
+        MCHskHomeBean.BillBean bill = new MCHskHomeBean.BillBean();
+        bill.setBillid("42");
+        bill.setBillType("3");
+        bill.setBillStatus("2");
+        bill.setName("昨天的房租");
+        cachedHome.setBills(new ArrayList<>(java.util.Collections.singletonList(bill)));
+        SpDataManager.getInstance().put("home_data", AESUtils.encrypt(new Gson().toJson(cachedHome)));
+        server.stop();
+
+        Activity home = openHome();
+        SwipeRefreshLayout ptr = (SwipeRefreshLayout) home.findViewById(R.id.hsk_home_ptr);
+        waitFor(() -> ptr.isRefreshing());
+        waitFor(() -> !ptr.isRefreshing());
+        assertNotNull(withText(root(home), "昨天的房租"));
+    }
+
+    @Test
     public void withoutCacheTheDefaultHomeShowsAndAddingABillAsksForLogin() {
         Activity home = openHome();
         assertNotNull(withText(root(home), "还没有账单，添加账单按时还款"));

@@ -146,7 +146,7 @@ public class MCCreateBillTest {
     }
 
     @Test
-    public void aMissingNameOrAmountIsRefusedAndNothingIsSent() {
+    public void aMissingOrWrongNameOrAmountIsRefusedAndNothingIsSent() {
         Activity create = Robolectric.buildActivity(MCCreateBillActivity.class).setup().get();
         int before = server.requestCount();
         click(root(create), "保存");
@@ -157,6 +157,10 @@ public class MCCreateBillTest {
         type(create, "请输入还款金额", "0");
         click(root(create), "保存");
         assertEquals("还款金额必须大于0", ShadowToast.getTextOfLatestToast());
+        type(create, "请输入账单名称", "每个月要交的房租");
+        type(create, "请输入还款金额", "2500");
+        click(root(create), "保存");
+        assertEquals("账单名称不能超过6个字", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.requestCount());
     }
 
