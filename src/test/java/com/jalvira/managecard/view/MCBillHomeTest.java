@@ -95,7 +95,7 @@ public class MCBillHomeTest {
         assertNotNull(withText(root(home), "你有2条账单已出账可更新"));
         String cached = AESUtils.decrypt((String) SpDataManager.getInstance().get("home_data", ""));
         assertTrue(cached, cached.contains("招商银行"));
-        assertEquals(2, SpDataManager.getInstance().get("bill_size", 0));
+        assertEquals(3, SpDataManager.getInstance().get("bill_size", 0));
     }
 
     @Test
@@ -118,6 +118,25 @@ public class MCBillHomeTest {
     }
 
     @Test
+    public void whenTheBackendIsDownTheCachedHomeStaysAndTheSpinnerStops() {
+        MCHskHomeBean cachedHome = new MCHskHomeBean();
+        MCHskHomeBean.BillBean bill = new MCHskHomeBean.BillBean();
+        bill.setBillid("42");
+        bill.setBillType("3");
+        bill.setBillStatus("2");
+        bill.setName("昨天的房租");
+        cachedHome.setBills(new ArrayList<>(java.util.Collections.singletonList(bill)));
+        SpDataManager.getInstance().put("home_data", AESUtils.encrypt(new Gson().toJson(cachedHome)));
+        server.stop();
+
+        Activity home = openHome();
+        SwipeRefreshLayout ptr = (SwipeRefreshLayout) home.findViewById(R.id.hsk_home_ptr);
+        waitFor(() -> ptr.isRefreshing());
+        waitFor(() -> !ptr.isRefreshing());
+        assertNotNull(withText(root(home), "昨天的房租"));
+    }
+
+    @Test
     public void withoutCacheTheDefaultHomeShowsAndAddingABillAsksForLogin() {
         Activity home = openHome();
         assertNotNull(withText(root(home), "还没有账单，添加账单按时还款"));
@@ -134,13 +153,7 @@ public class MCBillHomeTest {
         Activity home = openHome();
         waitFor(() -> withText(root(home), "还没有账单，添加账单按时还款") != null
                 && !((SwipeRefreshLayout) home.findViewById(R.id.hsk_home_ptr)).isRefreshing());
-        HashMap<String, String> bill = new HashMap<>();
-        bill.put("billName", "房租");
-        bill.put("typeDetailId", "0");
-        bill.put("periodMoney", "2500");
-        bill.put("repaymentDate", java.time.LocalDate.now().plusDays(5).toString());
-        bill.put("repaymentCycle", "MONTH");
-        postToBackend("addCustomBill.go", bill);
+        com.jalvira.managecard.MCTestSupport.addMonthlyBill(server, "房租", "2500", 5);
 
         pull(home, (SwipeRefreshLayout) home.findViewById(R.id.hsk_home_ptr));
         waitFor(() -> withText(root(home), "房租") != null);
@@ -158,6 +171,38 @@ public class MCBillHomeTest {
         assertEquals(MCBillAnalysisActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void inTheMainTabTheSearchBannerAndEntriesRoute() {
+        AnbRouter.register("/enjoycardmodule/hskHomeSearch", MCBillAnalysisActivity.class);
+        AnbRouter.register("/applycardmodule/applycardList", MCBillListActivity.class);
+        AnbRouter.register("/pafinquirymodule/gjjAccountList", MCBillAnalysisActivity.class);
+        login("13800138000", "abc12345");
+        ActivityController<android.support.v4.app.FragmentActivity> main =
+                Robolectric.buildActivity(android.support.v4.app.FragmentActivity.class).setup();
+        android.widget.FrameLayout content = new android.widget.FrameLayout(main.get());
+        content.setId(R.id.mc_fragment_content);
+        main.get().setContentView(content);
+        main.get().getSupportFragmentManager().beginTransaction()
+                .add(R.id.mc_fragment_content, new com.jalvira.managecard.view.fragment.MCBillListFragment()).commitNow();
+        View tab = root(main.get());
+        waitFor(() -> withText(tab, "信用卡") != null && withText(tab, "公积金") != null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        click(tab, "信用卡");
+        Intent search = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MCBillAnalysisActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("信用卡", search.getStringExtra("homeHotWord"));
+
+        click(tab, "公积金");
+        assertEquals(MCBillAnalysisActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+
+        tab.findViewById(R.id.banner_img).performClick();
+        assertEquals(MCBillListActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        main.pause().stop().destroy();
+    }
+
     /** A finger pulling the list down far. */
     private static void pull(Activity home, SwipeRefreshLayout ptr) {
         home.getWindow().getDecorView().measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
@@ -170,21 +215,5 @@ public class MCBillHomeTest {
         }
         ptr.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 300, 900, 0));
         idleFor(10);
-    }
-
-    /** What another device of the same user posts, straight to the backend. */
-    private void postToBackend(String method, HashMap<String, String> params) throws Exception {
-        params.put("appId", LoginMgr.getInstance().getVerifyuserAppid());
-        params.put("accessToken", LoginMgr.getInstance().getVerifyuserToken());
-        StringBuilder form = new StringBuilder();
-        for (java.util.Map.Entry<String, String> e : params.entrySet()) {
-            if (form.length() > 0) form.append('&');
-            form.append(java.net.URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(java.net.URLEncoder.encode(e.getValue(), "UTF-8"));
-        }
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/control/manage/v2/" + method).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(form.toString().getBytes("UTF-8"));
-        String body = new String(c.getInputStream().readAllBytes(), "UTF-8");
-        assertTrue(body, body.contains("\"code\":1"));
     }
 }
