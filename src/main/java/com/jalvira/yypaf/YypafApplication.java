@@ -8,6 +8,7 @@ import com.jalvira.pafinquirymodule.view.activity.PQAccountListActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQAddAccountActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjAccountListActivity;
+import com.jalvira.pafinquirymodule.view.activity.PQGjjCityBranchActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQVerifyGjjAndSsActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardActivity;
 import com.jalvira.applycard.view.activity.ACApplyCardSpecialActivity;
@@ -79,5 +80,6 @@ public class YypafApplication extends Application {
         AnbRouter.register("/pafmodule/serviceCenter", PAFServiceCenterActivity.class);
         AnbRouter.register("/pafmodule/helpService", PAFHelpServiceActivity.class);
         AnbRouter.register("/pafmodule/paymentStep", PAFPaymentStep1Activity.class);
+        AnbRouter.register("/pafmodule/gjjCityBranch", PQGjjCityBranchActivity.class);
     }
 }

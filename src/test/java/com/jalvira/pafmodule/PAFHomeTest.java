@@ -20,6 +20,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.webkit.WebkitActivity;
 import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.pafinquirymodule.view.activity.PQGjjCityBranchActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
 import com.jalvira.pafmodule.view.activity.PAFMessageActivity;
@@ -55,7 +56,6 @@ public class PAFHomeTest {
         server = BackendTestSupport.startBackend();
         LoginMgr.getInstance().clearLogin();
         AnbRouter.register("/pafinquirymodule/addAccount", OtherModulePage.class);
-        AnbRouter.register("/pafmodule/gjjCityBranch", OtherModulePage.class);
     }
 
     @After
@@ -108,6 +108,7 @@ public class PAFHomeTest {
         assertEquals(PAFPaymentGuideActivity.class.getName(), screen(tap(R.id.payment_guide)));
         assertEquals("常见问题", tap(R.id.normel_problem).getStringExtra("anbcm_web_title"));
         Intent branch = tap(R.id.fund_address);
+        assertEquals(PQGjjCityBranchActivity.class.getName(), screen(branch));
         assertEquals(GpsManager.getInstance().getCityGDCODE(), branch.getStringExtra("API_PARAMS"));
         assertEquals(CityPickerActivity.class.getName(), screen(tap(R.id.tv_home_city)));
 
@@ -126,7 +127,7 @@ public class PAFHomeTest {
         activity = PafTestSupport.host(new PAFMainTempSencondFrament());
         assertEquals(PAFPersonTaxCalculatorActivity.class.getName(), screen(tap(R.id.fund_address)));
         assertEquals(PAFOldHouseCalculatorActivity.class.getName(), screen(tap(R.id.loan_calc)));
-        assertEquals(OtherModulePage.class.getName(), screen(tap(R.id.normel_problem)));
+        assertEquals(PQGjjCityBranchActivity.class.getName(), screen(tap(R.id.normel_problem)));
         assertEquals("问题与帮助", tap(R.id.tv_more).getStringExtra("anbcm_web_title"));
 
         City other = GpsManager.getInstance().getCities(activity).get(3);
