@@ -62,8 +62,8 @@ public final class PafApi {
     }
 
     /**
-     * The title and entries recommended at a location key; loan entries only while the app shows
-     * its loan tab (existenceType "1").
+     * The title, entries and more route recommended at a location key; loan entries only while the
+     * app shows its loan tab (existenceType "1").
      */
     private Object recommend(BackendRequest req) {
         String key = req.require("locationKey", "缺少位置");
@@ -71,9 +71,11 @@ public final class PafApi {
         JsonElement all = server.data("recommend");
         List<JsonObject> contents = new ArrayList<>();
         JsonElement title = null;
+        JsonElement more = null;
         if (all != null && all.getAsJsonObject().has(key)) {
             JsonObject group = all.getAsJsonObject().getAsJsonObject(key);
             title = group.get("title");
+            more = group.get("moreRouteUrl");
             for (JsonElement e : group.getAsJsonArray("contents")) {
                 JsonObject o = e.getAsJsonObject();
                 if (withLoan || !o.has("loan") || !o.get("loan").getAsBoolean()) {
@@ -81,7 +83,8 @@ public final class PafApi {
                 }
             }
         }
-        return BackendServer.map("title", title == null || title.isJsonNull() ? null : title.getAsString(), "contents", contents);
+        return BackendServer.map("title", title == null || title.isJsonNull() ? null : title.getAsString(), "contents", contents,
+                "moreRouteUrl", more == null ? null : more.getAsString());
     }
 
     /**

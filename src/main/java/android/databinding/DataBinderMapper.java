@@ -184,8 +184,12 @@ import com.jalvira.pafmodule.databinding.PafFragmentUserCenterBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentUserCenterFiveBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSevenBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentUserCenterSsSixBinding;
+import com.jalvira.pafmodule.databinding.PafItemLoanBinding;
 import com.jalvira.pafmodule.databinding.PafItemServiceBannerBinding;
 import com.jalvira.pafmodule.databinding.PafLayoutInstrumentEntryItemBinding;
+import com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindBinding;
+import com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindFiveBinding;
+import com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindThreeBinding;
 import com.jalvira.pafmodule.databinding.PafLayoutServiceEntryItemBinding;
 import com.jalvira.pafmodule.databinding.PafMainItemEntrySsSixBinding;
 import com.jalvira.pafmodule.databinding.PafScrollTopViewBinding;
@@ -588,10 +592,18 @@ class DataBinderMapper {
                     return PafFragmentUserCenterSevenBinding.bind(view, bindingComponent);
                 case R.layout.paf_fragment_user_center_ss_six:
                     return PafFragmentUserCenterSsSixBinding.bind(view, bindingComponent);
+                case R.layout.paf_item_loan:
+                    return PafItemLoanBinding.bind(view, bindingComponent);
                 case R.layout.paf_item_service_banner:
                     return PafItemServiceBannerBinding.bind(view, bindingComponent);
                 case R.layout.paf_layout_instrument_entry_item:
                     return PafLayoutInstrumentEntryItemBinding.bind(view, bindingComponent);
+                case R.layout.paf_layout_recommend_loan_bind:
+                    return PafLayoutRecommendLoanBindBinding.bind(view, bindingComponent);
+                case R.layout.paf_layout_recommend_loan_bind_five:
+                    return PafLayoutRecommendLoanBindFiveBinding.bind(view, bindingComponent);
+                case R.layout.paf_layout_recommend_loan_bind_three:
+                    return PafLayoutRecommendLoanBindThreeBinding.bind(view, bindingComponent);
                 case R.layout.paf_layout_service_entry_item:
                     return PafLayoutServiceEntryItemBinding.bind(view, bindingComponent);
                 case R.layout.paf_main_item_entry_ss_six:
@@ -727,6 +739,10 @@ class DataBinderMapper {
             case -1619151901:
                 if(tag.equals("layout/pq_layout_ad_ss_item_0"))
                     return R.layout.pq_layout_ad_ss_item;
+                break;
+            case -1588738626:
+                if(tag.equals("layout/paf_item_loan_0"))
+                    return R.layout.paf_item_loan;
                 break;
             case -1551348016:
                 if(tag.equals("layout/ac_applycard_two_item_0"))
@@ -1004,6 +1020,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/paf_fragment_my_posts_0"))
                     return R.layout.paf_fragment_my_posts;
                 break;
+            case -53839661:
+                if(tag.equals("layout/paf_layout_recommend_loan_bind_three_0"))
+                    return R.layout.paf_layout_recommend_loan_bind_three;
+                break;
             case -16607333:
                 if(tag.equals("layout/mc_addbill_activity_0"))
                     return R.layout.mc_addbill_activity;
@@ -1027,6 +1047,10 @@ class DataBinderMapper {
             case 67560158:
                 if(tag.equals("layout/loan_atricle_item_six_0"))
                     return R.layout.loan_atricle_item_six;
+                break;
+            case 131090996:
+                if(tag.equals("layout/paf_layout_recommend_loan_bind_0"))
+                    return R.layout.paf_layout_recommend_loan_bind;
                 break;
             case 143142656:
                 if(tag.equals("layout/mc_home_bill_item_0"))
@@ -1299,6 +1323,10 @@ class DataBinderMapper {
             case 1522235658:
                 if(tag.equals("layout/loan_main_fragment_two_0"))
                     return R.layout.loan_main_fragment_two;
+                break;
+            case 1538160223:
+                if(tag.equals("layout/paf_layout_recommend_loan_bind_five_0"))
+                    return R.layout.paf_layout_recommend_loan_bind_five;
                 break;
             case 1550749790:
                 if(tag.equals("layout/ac_applycard_banner_item_0"))

@@ -27,6 +27,7 @@ import com.jalvira.pafmodule.view.activity.PAFMessageActivity;
 import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFPaymentGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFPersonTaxCalculatorActivity;
+import com.jalvira.pafmodule.view.fragment.PAFFundMainFiveFragment;
 import com.jalvira.pafmodule.view.fragment.PAFMainTempOneFrament;
 import com.jalvira.pafmodule.view.fragment.PAFMainTempSencondFrament;
 
@@ -133,5 +134,23 @@ public class PAFHomeTest {
         City other = GpsManager.getInstance().getCities(activity).get(3);
         GpsManager.getInstance().setCity(other);
         assertEquals(other.name, ((TextView) activity.findViewById(R.id.tv_home_city)).getText().toString());
+    }
+
+    @Test
+    public void fundHomeShowsItsRecommendedLoansAndTheMoreTapRoutes() {
+        activity = PafTestSupport.host(new PAFFundMainFiveFragment());
+        android.view.View root = activity.findViewById(android.R.id.content);
+        idleUntil(() -> PafTestSupport.withText(root, "工薪信用贷") != null);
+        assertTrue(PafTestSupport.texts(root).containsAll(Arrays.asList("热门贷款", "公积金极速贷",
+                "连续缴存6个月，最快3分钟到账", "查看更多")));
+
+        ((android.view.View) PafTestSupport.withText(root, "工薪信用贷").getParent()).performClick();
+        Intent loan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://loan.portal.example/product/gf02.html", loan.getStringExtra("anbcm_web_url"));
+
+        PafTestSupport.withText(root, "查看更多").performClick();
+        Intent more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebkitActivity.class.getName(), screen(more));
+        assertEquals("https://loan.portal.example/list.html?from=gjj05", more.getStringExtra("anbcm_web_url"));
     }
 }

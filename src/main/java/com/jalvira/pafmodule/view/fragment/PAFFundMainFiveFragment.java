@@ -1,15 +1,37 @@
 package com.jalvira.pafmodule.view.fragment;
 
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import com.jalvira.pafmodule.R;
 import com.jalvira.pafmodule.base.PAFPlainMainFragment;
+import com.jalvira.pafmodule.databinding.PafLayoutRecommendLoanBindFiveBinding;
+import com.jalvira.pafmodule.viewmodel.PAFFundMainFiveViewModel;
 
 /**
- * Plainest form: the 公积金 home tab (template gjj05) shows its title.
+ * Plainest form: the 公积金 home tab (template gjj05) shows its title and its recommended loans.
  */
 public class PAFFundMainFiveFragment extends PAFPlainMainFragment {
 
     @Override
     protected int getTitleRes() {
         return R.string.paf_title_fund_main;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = super.onCreateView(inflater, container, savedInstanceState);
+        PafLayoutRecommendLoanBindFiveBinding binding = PafLayoutRecommendLoanBindFiveBinding.inflate(inflater, (ViewGroup) view, true);
+        binding.rvRecommendLoan.setLayoutManager(new LinearLayoutManager(getContext()));
+        PAFFundMainFiveViewModel viewModel = new PAFFundMainFiveViewModel(this);
+        viewModel.setBinding(binding);
+        binding.setVMBinding(viewModel);
+        viewModel.loadRecommendLoan();
+        return view;
     }
 }
