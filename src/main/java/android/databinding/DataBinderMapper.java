@@ -175,6 +175,7 @@ import com.jalvira.pafinquirymodule.databinding.PqMoreAddAccountBinding;
 import com.jalvira.pafinquirymodule.databinding.PqSsQueryToolbarBinding;
 import com.jalvira.pafmodule.databinding.PafActivityForumBinding;
 import com.jalvira.pafmodule.databinding.PafActivityGjjAccountQueryBinding;
+import com.jalvira.pafmodule.databinding.PafActivityPaymentChartBinding;
 import com.jalvira.pafmodule.databinding.PafActivityServiceCenterBinding;
 import com.jalvira.pafmodule.databinding.PafForumChooseCityBinding;
 import com.jalvira.pafmodule.databinding.PafFragmentMyPostsBinding;
@@ -574,6 +575,8 @@ class DataBinderMapper {
                     return PafActivityForumBinding.bind(view, bindingComponent);
                 case R.layout.paf_activity_gjj_account_query:
                     return PafActivityGjjAccountQueryBinding.bind(view, bindingComponent);
+                case R.layout.paf_activity_payment_chart:
+                    return PafActivityPaymentChartBinding.bind(view, bindingComponent);
                 case R.layout.paf_activity_service_center:
                     return PafActivityServiceCenterBinding.bind(view, bindingComponent);
                 case R.layout.paf_forum_choose_city:
@@ -1235,6 +1238,10 @@ class DataBinderMapper {
             case 994752878:
                 if(tag.equals("layout/mc_addbill_type_item_0"))
                     return R.layout.mc_addbill_type_item;
+                break;
+            case 1031104213:
+                if(tag.equals("layout/paf_activity_payment_chart_0"))
+                    return R.layout.paf_activity_payment_chart;
                 break;
             case 1071146001:
                 if(tag.equals("layout/pq_activity_ss_query_0"))
