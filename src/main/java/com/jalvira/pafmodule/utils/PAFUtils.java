@@ -5,7 +5,6 @@ import android.content.Context;
 import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.webkit.WebkitReq;
 import com.jalvira.anbdata.data.DomainMgr;
-import com.jalvira.pafinquirymodule.bean.PQGjjDefaultUserData;
 
 import java.util.List;
 
@@ -63,18 +62,5 @@ public class PAFUtils {
     /** Whether this app is the loan product (its application id names it), not the fund app. */
     public static boolean isLoanProduct(Context context) {
         return context.getPackageName().contains("loan");
-    }
-
-    /** The account of the business type (0 fund, 1 social security), or null. */
-    public static PQGjjDefaultUserData.AccountInfoEntity getAccountEntity(List<PQGjjDefaultUserData.AccountInfoEntity> list, int businessType) {
-        if (list == null) {
-            return null;
-        }
-        for (PQGjjDefaultUserData.AccountInfoEntity entity : list) {
-            if (entity.businessType == businessType) {
-                return entity;
-            }
-        }
-        return null;
     }
 }

@@ -22,6 +22,7 @@ import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.anbui.uitils.glideTr.GlideCircleTransform;
 import com.jalvira.anbui.viewmodel.BaseFragmentViewModel;
 import com.jalvira.pafinquirymodule.bean.PQGjjDefaultUserData;
+import com.jalvira.pafinquirymodule.utils.PQGJJHelpUtil;
 import com.jalvira.pafinquirymodule.utils.PQLoanTabUpdateService;
 import com.jalvira.pafinquirymodule.utils.PQSPUtil;
 import com.jalvira.pafmodule.R;
@@ -318,7 +319,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
         if(PAFUtils.isListNullOrEmpty(list)){
             AnbRouter.router2PageByUrl(getContext(),"/pafinquirymodule/addAccount?PARAM_DEFAULT_CITYCODE="+(PAFUtils.getCityCode())+"&BUSINESS_TYPE="+String.valueOf(businessType));
         }
-        PQGjjDefaultUserData.AccountInfoEntity accountInfoEntity = PAFUtils.getAccountEntity(list, businessType);
+        PQGjjDefaultUserData.AccountInfoEntity accountInfoEntity = PQGJJHelpUtil.getAccountEntity(list, businessType);
         if(accountInfoEntity != null){
             AnbRouter.router2PageByUrl(getContext(),"/pafinquirymodule/fundQuery" +
                     "?PARAM_USER_ACCOUNT_ID="+(accountInfoEntity.caccount)+
