@@ -20,12 +20,14 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.router.AnbRouter;
 import com.jalvira.anbcm.webkit.WebkitActivity;
 import com.jalvira.anbdata.data.DomainMgr;
+import com.jalvira.pafinquirymodule.view.activity.PQGjjCityBranchActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFLoanPredictActivity;
 import com.jalvira.pafmodule.view.activity.PAFMessageActivity;
 import com.jalvira.pafmodule.view.activity.PAFOldHouseCalculatorActivity;
 import com.jalvira.pafmodule.view.activity.PAFPaymentGuideActivity;
 import com.jalvira.pafmodule.view.activity.PAFPersonTaxCalculatorActivity;
+import com.jalvira.pafmodule.view.fragment.PAFFundMainFiveFragment;
 import com.jalvira.pafmodule.view.fragment.PAFMainTempOneFrament;
 import com.jalvira.pafmodule.view.fragment.PAFMainTempSencondFrament;
 
@@ -55,7 +57,6 @@ public class PAFHomeTest {
         server = BackendTestSupport.startBackend();
         LoginMgr.getInstance().clearLogin();
         AnbRouter.register("/pafinquirymodule/addAccount", OtherModulePage.class);
-        AnbRouter.register("/pafmodule/gjjCityBranch", OtherModulePage.class);
     }
 
     @After
@@ -108,6 +109,7 @@ public class PAFHomeTest {
         assertEquals(PAFPaymentGuideActivity.class.getName(), screen(tap(R.id.payment_guide)));
         assertEquals("常见问题", tap(R.id.normel_problem).getStringExtra("anbcm_web_title"));
         Intent branch = tap(R.id.fund_address);
+        assertEquals(PQGjjCityBranchActivity.class.getName(), screen(branch));
         assertEquals(GpsManager.getInstance().getCityGDCODE(), branch.getStringExtra("API_PARAMS"));
         assertEquals(CityPickerActivity.class.getName(), screen(tap(R.id.tv_home_city)));
 
@@ -126,11 +128,29 @@ public class PAFHomeTest {
         activity = PafTestSupport.host(new PAFMainTempSencondFrament());
         assertEquals(PAFPersonTaxCalculatorActivity.class.getName(), screen(tap(R.id.fund_address)));
         assertEquals(PAFOldHouseCalculatorActivity.class.getName(), screen(tap(R.id.loan_calc)));
-        assertEquals(OtherModulePage.class.getName(), screen(tap(R.id.normel_problem)));
+        assertEquals(PQGjjCityBranchActivity.class.getName(), screen(tap(R.id.normel_problem)));
         assertEquals("问题与帮助", tap(R.id.tv_more).getStringExtra("anbcm_web_title"));
 
         City other = GpsManager.getInstance().getCities(activity).get(3);
         GpsManager.getInstance().setCity(other);
         assertEquals(other.name, ((TextView) activity.findViewById(R.id.tv_home_city)).getText().toString());
+    }
+
+    @Test
+    public void fundHomeShowsItsRecommendedLoansAndTheMoreTapRoutes() {
+        activity = PafTestSupport.host(new PAFFundMainFiveFragment());
+        android.view.View root = activity.findViewById(android.R.id.content);
+        idleUntil(() -> PafTestSupport.withText(root, "工薪信用贷") != null);
+        assertTrue(PafTestSupport.texts(root).containsAll(Arrays.asList("热门贷款", "公积金极速贷",
+                "连续缴存6个月，最快3分钟到账", "查看更多")));
+
+        ((android.view.View) PafTestSupport.withText(root, "工薪信用贷").getParent()).performClick();
+        Intent loan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://loan.portal.example/product/gf02.html", loan.getStringExtra("anbcm_web_url"));
+
+        PafTestSupport.withText(root, "查看更多").performClick();
+        Intent more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WebkitActivity.class.getName(), screen(more));
+        assertEquals("https://loan.portal.example/list.html?from=gjj05", more.getStringExtra("anbcm_web_url"));
     }
 }
