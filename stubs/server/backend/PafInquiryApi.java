@@ -28,8 +28,8 @@ import javax.imageio.ImageIO;
 /**
  * The fund and social-security query methods of the stand-in (module pafinquirymodule), on the
  * data of pafinquiry.json: the cities' login page configs, the accounts their fund centres hold
- * (login fields, monthly payment, months paid and missed), the organisations, branches,
- * recommendations and advertisements.
+ * (login fields, monthly payment, months paid and missed), the organisations, branches and
+ * advertisements (the query screens' recommendations are pafmodule's `recommend`, in PafApi).
  *
  * Each user's bound accounts are kept in memory: a login (gjjlogin.go, or sufLogin.go after a
  * further SMS step) binds an account, set-default and unbind change them. Balances, records and the
@@ -111,7 +111,6 @@ public final class PafInquiryApi {
         server.handle("queryAccountListV3", api::verifyList);
         server.handle("updateAccoutV3", api::verify);
         server.handle("/appapi/account/pay/list", api::paymentChart);
-        server.handle("/appapi/recommend", api::recommend);
         server.handle("/appapi/detail/v2/advertisement", api::advertisement);
         server.handle("/appapi/insurance/firstbinding", req -> null);
         return api;
@@ -322,11 +321,6 @@ public final class PafInquiryApi {
                 "totalYearCount", years.size(),
                 "missedMonths", missed,
                 "yearList", years);
-    }
-
-    private synchronized Object recommend(BackendRequest req) {
-        JsonElement contents = server.data("pqRecommend").getAsJsonObject().get(req.param("locationKey"));
-        return BackendServer.map("contents", contents == null ? new JsonArray() : contents);
     }
 
     private synchronized Object advertisement(BackendRequest req) {

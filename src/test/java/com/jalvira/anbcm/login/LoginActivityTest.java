@@ -145,12 +145,13 @@ public class LoginActivityTest {
     public void emptyPhoneShowsItsFieldErrorAndSendsNothing() {
         LoginActivity activity = openLogin("");
         type(activity, R.id.anbcm_login_pwd, "abc12345");
+        int before = server.requestCount();
         click(activity, "登录");
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
         TextInputLayout phoneLayout = (TextInputLayout) activity.findViewById(R.id.anbcm_login_phonenum).getParent();
         assertEquals("请输入手机号", String.valueOf(phoneLayout.getError()));
-        assertEquals(0, server.requestCount());
+        assertEquals(before, server.requestCount());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
