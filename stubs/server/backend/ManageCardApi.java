@@ -79,7 +79,16 @@ public final class ManageCardApi {
         final Map<String, CustomBill> customs = new LinkedHashMap<>();
         final Map<String, Boolean> cardPaid = new HashMap<>();
         final List<String> deletedCards = new ArrayList<>();
+        /** Cards imported over the bill socket, and when each card's bills were last updated. */
+        final Map<String, JsonObject> importedCards = new LinkedHashMap<>();
+        final Map<String, Long> updatedAt = new HashMap<>();
     }
+
+    private static final Map<BackendServer, ManageCardApi> APIS = new java.util.WeakHashMap<>();
+    private static final DateTimeFormatter DOT_DAY = DateTimeFormatter.ofPattern("MM.dd");
+    private static final DateTimeFormatter CN_MONTH = DateTimeFormatter.ofPattern("yyyy年MM月");
+    private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm");
+    private static final String DETAIL_BG = "#FF5A5F,#FF8A65";
 
     private final BackendServer server;
     private final JsonObject data;
@@ -109,6 +118,11 @@ public final class ManageCardApi {
         server.handle("deleteBillOrManualCard.go", api::deleteBill);
         server.handle("queryFreeDays.go", api::freeDays);
         server.handle("queryWeChatRepayResult.go", api::repayResult);
+        server.handle("queryBillDetail.go", api::cardBillDetail);
+        server.handle("queryBillStream.go", api::cardStatementLines);
+        server.handle("queryRepayment.go", api::cardRepayments);
+        server.handle("queryBankServiceDetail.go", api::bankServices);
+        APIS.put(server, api);
         return api;
     }
 
@@ -168,6 +182,10 @@ public final class ManageCardApi {
                 list.add(e.getAsJsonObject());
             }
         }
+        UserBills mine = users.get(phone);
+        if (mine != null) {
+            list.addAll(mine.importedCards.values());
+        }
         return list;
     }
 
@@ -217,7 +235,7 @@ public final class ManageCardApi {
         row.put("date", due.format(MONTH_DAY) + "到期");
         row.put("arrivalDays", String.valueOf(days));
         row.put("payLeast", "0");
-        row.put("shouldUpdateFlag", card.get("shouldUpdateFlag").getAsString());
+        row.put("shouldUpdateFlag", shouldUpdate(card, mine));
         row.put("timestamp", String.valueOf(due.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()));
         Map<String, Object> cardInfo = new LinkedHashMap<>();
         cardInfo.put("billid", billid);
@@ -511,5 +529,171 @@ public final class ManageCardApi {
         bean.put("flowList", flow);
         bean.put("banners", result.get("banners"));
         return bean;
+    }
+
+    // ---- the credit cards: detail, statement, repayments, bank services, and the bill socket
+
+    /** The card's flag "1" (its bills want updating) until it is updated over the bill socket. */
+    private static String shouldUpdate(JsonObject card, UserBills mine) {
+        return mine.updatedAt.containsKey(card.get("billid").getAsString()) ? "0" : card.get("shouldUpdateFlag").getAsString();
+    }
+
+    private JsonObject card(String phone, UserBills mine, String billId) {
+        if (!mine.deletedCards.contains(billId)) {
+            for (JsonObject c : cards(phone)) {
+                if (c.get("billid").getAsString().equals(billId)) {
+                    return c;
+                }
+            }
+        }
+        throw BackendError.fail("卡片不存在");
+    }
+
+    /** The last statement day on or before today. */
+    private static LocalDate lastStatement(int billDay) {
+        LocalDate d = today().withDayOfMonth(Math.min(billDay, today().lengthOfMonth()));
+        if (d.isAfter(today())) {
+            LocalDate prev = today().minusMonths(1);
+            d = prev.withDayOfMonth(Math.min(billDay, prev.lengthOfMonth()));
+        }
+        return d;
+    }
+
+    private synchronized Object cardBillDetail(BackendRequest req) {
+        UserBills mine = bills(req);
+        String phone = server.users().requireUser(req).phoneNum;
+        JsonObject card = card(phone, mine, req.require("billId", "卡片不存在"));
+        String billid = card.get("billid").getAsString();
+        boolean paid = mine.cardPaid.getOrDefault(billid, false);
+        LocalDate statement = lastStatement(card.get("billDay").getAsInt());
+        LocalDate due = nextRepayDate(card.get("repayDay").getAsInt(), statement.plusDays(1));
+        java.math.BigDecimal money = paid ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(card.get("money").getAsString());
+        java.math.BigDecimal balance = new java.math.BigDecimal(card.get("balance").getAsString());
+        Long updated = mine.updatedAt.get(billid);
+        String flag = shouldUpdate(card, mine);
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("name", bankName(card.get("bankId").getAsString()));
+        bean.put("startdate", statement.minusMonths(1).plusDays(1).format(DOT_DAY));
+        bean.put("enddate", statement.format(DOT_DAY));
+        bean.put("paymentdate", due.format(DOT_DAY));
+        bean.put("billStatus", paid ? WCZ : WDQ);
+        bean.put("money", money.setScale(2).toPlainString());
+        bean.put("minshouldpayment", paid ? "0.00" : card.get("payLeast").getAsString());
+        bean.put("integration", card.get("points").getAsString());
+        bean.put("availablebalance", balance.subtract(money).setScale(2).toPlainString());
+        bean.put("balance", balance.setScale(2).toPlainString());
+        bean.put("bgColor", DETAIL_BG);
+        bean.put("updateTip", updated != null
+                ? java.time.Instant.ofEpochMilli(updated).atZone(ZoneId.systemDefault()).format(CLOCK) + " 已更新"
+                : "1".equals(flag) ? "账单待更新" : "账单已是最新");
+        bean.put("justUpdate", updated != null && System.currentTimeMillis() - updated < 60_000 ? "1" : "0");
+        bean.put("shouldUpdateFlag", flag);
+        Map<String, Object> cardInfo = new LinkedHashMap<>();
+        cardInfo.put("billid", billid);
+        cardInfo.put("bankId", card.get("bankId").getAsString());
+        cardInfo.put("bankname", bankName(card.get("bankId").getAsString()));
+        cardInfo.put("card4num", card.get("card4num").getAsString());
+        cardInfo.put("cardfullnum", card.has("cardfullnum") ? card.get("cardfullnum").getAsString() : "");
+        cardInfo.put("realname", card.get("realname").getAsString());
+        bean.put("cardInfo", cardInfo);
+        return bean;
+    }
+
+    /** Lines dated daysAgo before today, grouped by month (latest first) with each month's sum. */
+    private static List<Object> monthGroups(List<Map<String, Object>> lines) {
+        Map<String, List<Map<String, Object>>> byMonth = new LinkedHashMap<>();
+        Map<String, java.math.BigDecimal> sums = new HashMap<>();
+        lines.sort((a, b) -> ((LocalDate) b.get("day")).compareTo((LocalDate) a.get("day")));
+        for (Map<String, Object> l : lines) {
+            LocalDate day = (LocalDate) l.get("day");
+            String month = day.format(CN_MONTH);
+            byMonth.computeIfAbsent(month, k -> new ArrayList<>()).add(BackendServer.map(
+                    "date", day.format(MONTH_DAY), "desc", l.get("desc"), "money", l.get("money")));
+            sums.merge(month, new java.math.BigDecimal((String) l.get("money")), java.math.BigDecimal::add);
+        }
+        List<Object> groups = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : byMonth.entrySet()) {
+            groups.add(BackendServer.map("title", e.getKey(), "money", sums.get(e.getKey()).setScale(2).toPlainString(), "items", e.getValue()));
+        }
+        return groups;
+    }
+
+    private static List<Map<String, Object>> lines(JsonObject card, String key) {
+        List<Map<String, Object>> lines = new ArrayList<>();
+        if (card.has(key)) {
+            for (JsonElement e : card.getAsJsonArray(key)) {
+                JsonObject l = e.getAsJsonObject();
+                Map<String, Object> line = new HashMap<>();
+                line.put("day", today().minusDays(l.get("daysAgo").getAsInt()));
+                line.put("desc", l.get("desc").getAsString());
+                line.put("money", l.get("money").getAsString());
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
+
+    private synchronized Object cardStatementLines(BackendRequest req) {
+        UserBills mine = bills(req);
+        JsonObject card = card(server.users().requireUser(req).phoneNum, mine, req.require("billId", "卡片不存在"));
+        return BackendServer.map("streamList", monthGroups(lines(card, "statementLines")));
+    }
+
+    /** The card's repayments from the bank, and today's mark when the user marked it paid. */
+    private synchronized Object cardRepayments(BackendRequest req) {
+        UserBills mine = bills(req);
+        JsonObject card = card(server.users().requireUser(req).phoneNum, mine, req.require("billId", "卡片不存在"));
+        List<Map<String, Object>> lines = lines(card, "repayLines");
+        if (mine.cardPaid.getOrDefault(card.get("billid").getAsString(), false)) {
+            Map<String, Object> mark = new HashMap<>();
+            mark.put("day", today());
+            mark.put("desc", "标记已还");
+            mark.put("money", card.get("money").getAsString());
+            lines.add(mark);
+        }
+        return BackendServer.map("streamList", monthGroups(lines));
+    }
+
+    private Object bankServices(BackendRequest req) {
+        JsonElement list = data.getAsJsonObject("bankServices").get(req.param("bankId"));
+        return list != null ? list : new JsonArray();
+    }
+
+    /** The bill manager of a backend, for its bill socket. */
+    static synchronized ManageCardApi of(BackendServer server) {
+        return APIS.get(server);
+    }
+
+    /** The bank's side of the bill socket: its rules per bank and the accounts it holds. */
+    JsonObject bankSide() {
+        return data.getAsJsonObject("bankSide");
+    }
+
+    /**
+     * A bank account's bills were read over the bill socket: the card joins its holder's cards
+     * (an import) or is marked up to date (an update of a card the holder has).
+     */
+    synchronized String cardRead(JsonObject account) {
+        String phone = account.get("phoneNum").getAsString();
+        UserBills mine = users.computeIfAbsent(phone, k -> new UserBills());
+        String bankId = account.get("bankId").getAsString();
+        String card4num = account.get("card4num").getAsString();
+        for (JsonObject c : cards(phone)) {
+            if (c.get("bankId").getAsString().equals(bankId) && c.get("card4num").getAsString().equals(card4num)
+                    && !mine.deletedCards.contains(c.get("billid").getAsString())) {
+                mine.updatedAt.put(c.get("billid").getAsString(), System.currentTimeMillis());
+                return c.get("billid").getAsString();
+            }
+        }
+        JsonObject card = account.deepCopy();
+        card.remove("password");
+        card.remove("account");
+        String billid = String.valueOf(++lastBillId);
+        card.addProperty("billid", billid);
+        card.addProperty("shouldUpdateFlag", "0");
+        card.addProperty("cardfullnum", "");
+        mine.importedCards.put(billid, card);
+        mine.updatedAt.put(billid, System.currentTimeMillis());
+        return billid;
     }
 }

@@ -118,16 +118,21 @@ import com.jalvira.loanmodule.databinding.LoanUserCenterSixFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanUserCenterThreeFragmentBinding;
 import com.jalvira.loanmodule.databinding.LoanUserCenterTwoFragmentBinding;
 import com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding;
+import com.jalvira.managecard.databinding.McAccountbillDetailFragmentBinding;
+import com.jalvira.managecard.databinding.McAccountbillHeaderViewBinding;
 import com.jalvira.managecard.databinding.McAddLifebillItemBinding;
 import com.jalvira.managecard.databinding.McAddLoanbillItemBinding;
 import com.jalvira.managecard.databinding.McAddbillActivityBinding;
 import com.jalvira.managecard.databinding.McAddbillTypeItemBinding;
 import com.jalvira.managecard.databinding.McAddlifebillActivityBinding;
 import com.jalvira.managecard.databinding.McAddloanbillActivityBinding;
+import com.jalvira.managecard.databinding.McBankServerFragmentBinding;
 import com.jalvira.managecard.databinding.McBillListFragment1Binding;
 import com.jalvira.managecard.databinding.McBillListFragment2Binding;
 import com.jalvira.managecard.databinding.McBillListFragment3Binding;
 import com.jalvira.managecard.databinding.McBillListFragment4Binding;
+import com.jalvira.managecard.databinding.McBilldetailFragmentBinding;
+import com.jalvira.managecard.databinding.McCardActManageBinding;
 import com.jalvira.managecard.databinding.McCreatebillActivityBinding;
 import com.jalvira.managecard.databinding.McHomeBillAdLoanItemBinding;
 import com.jalvira.managecard.databinding.McHomeBillImportItemBinding;
@@ -147,6 +152,7 @@ import com.jalvira.managecard.databinding.McOtherbillItemBinding;
 import com.jalvira.managecard.databinding.McOtherbilldetailFragmentBinding;
 import com.jalvira.managecard.databinding.McPaymentResultActivityBinding;
 import com.jalvira.managecard.databinding.McPaymentResultBannerItemBinding;
+import com.jalvira.managecard.databinding.McRepayrecordsFragmentBinding;
 import com.jalvira.managecard.databinding.McSearchBankRvItemBinding;
 import com.jalvira.managecard.databinding.McSearchBanklistActivityBinding;
 import com.jalvira.pafinquirymodule.databinding.PqActivityAccountListBindBinding;
@@ -456,6 +462,10 @@ class DataBinderMapper {
                     return LoanUserCenterTwoFragmentBinding.bind(view, bindingComponent);
                 case R.layout.mc_accountbill_detail_activity:
                     return McAccountbillDetailActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_accountbill_detail_fragment:
+                    return McAccountbillDetailFragmentBinding.bind(view, bindingComponent);
+                case R.layout.mc_accountbill_header_view:
+                    return McAccountbillHeaderViewBinding.bind(view, bindingComponent);
                 case R.layout.mc_add_lifebill_item:
                     return McAddLifebillItemBinding.bind(view, bindingComponent);
                 case R.layout.mc_add_loanbill_item:
@@ -468,6 +478,8 @@ class DataBinderMapper {
                     return McAddlifebillActivityBinding.bind(view, bindingComponent);
                 case R.layout.mc_addloanbill_activity:
                     return McAddloanbillActivityBinding.bind(view, bindingComponent);
+                case R.layout.mc_bank_server_fragment:
+                    return McBankServerFragmentBinding.bind(view, bindingComponent);
                 case R.layout.mc_bill_list_fragment_1:
                     return McBillListFragment1Binding.bind(view, bindingComponent);
                 case R.layout.mc_bill_list_fragment_2:
@@ -476,6 +488,10 @@ class DataBinderMapper {
                     return McBillListFragment3Binding.bind(view, bindingComponent);
                 case R.layout.mc_bill_list_fragment_4:
                     return McBillListFragment4Binding.bind(view, bindingComponent);
+                case R.layout.mc_billdetail_fragment:
+                    return McBilldetailFragmentBinding.bind(view, bindingComponent);
+                case R.layout.mc_card_act_manage:
+                    return McCardActManageBinding.bind(view, bindingComponent);
                 case R.layout.mc_createbill_activity:
                     return McCreatebillActivityBinding.bind(view, bindingComponent);
                 case R.layout.mc_home_bill_ad_loan_item:
@@ -514,6 +530,8 @@ class DataBinderMapper {
                     return McPaymentResultActivityBinding.bind(view, bindingComponent);
                 case R.layout.mc_payment_result_banner_item:
                     return McPaymentResultBannerItemBinding.bind(view, bindingComponent);
+                case R.layout.mc_repayrecords_fragment:
+                    return McRepayrecordsFragmentBinding.bind(view, bindingComponent);
                 case R.layout.mc_search_bank_rv_item:
                     return McSearchBankRvItemBinding.bind(view, bindingComponent);
                 case R.layout.mc_search_banklist_activity:
@@ -660,6 +678,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/pq_activity_verify_gjjss_0"))
                     return R.layout.pq_activity_verify_gjjss;
                 break;
+            case -1985656768:
+                if(tag.equals("layout/mc_accountbill_detail_fragment_0"))
+                    return R.layout.mc_accountbill_detail_fragment;
+                break;
             case -1936079258:
                 if(tag.equals("layout/paf_fragment_service_0"))
                     return R.layout.paf_fragment_service;
@@ -691,6 +713,10 @@ class DataBinderMapper {
             case -1880604061:
                 if(tag.equals("layout/mc_bill_list_fragment_4_0"))
                     return R.layout.mc_bill_list_fragment_4;
+                break;
+            case -1861739250:
+                if(tag.equals("layout/mc_card_act_manage_0"))
+                    return R.layout.mc_card_act_manage;
                 break;
             case -1854344797:
                 if(tag.equals("layout/paf_scroll_top_view_0"))
@@ -727,6 +753,10 @@ class DataBinderMapper {
             case -1619151901:
                 if(tag.equals("layout/pq_layout_ad_ss_item_0"))
                     return R.layout.pq_layout_ad_ss_item;
+                break;
+            case -1566754076:
+                if(tag.equals("layout/mc_billdetail_fragment_0"))
+                    return R.layout.mc_billdetail_fragment;
                 break;
             case -1551348016:
                 if(tag.equals("layout/ac_applycard_two_item_0"))
@@ -891,6 +921,10 @@ class DataBinderMapper {
             case -703062466:
                 if(tag.equals("layout/loan_credit_three_fragment_0"))
                     return R.layout.loan_credit_three_fragment;
+                break;
+            case -662558882:
+                if(tag.equals("layout/mc_bank_server_fragment_0"))
+                    return R.layout.mc_bank_server_fragment;
                 break;
             case -622927149:
                 if(tag.equals("layout/ec_user_center_fragment_0"))
@@ -1104,6 +1138,10 @@ class DataBinderMapper {
                 if(tag.equals("layout/loan_item_subject_three_0"))
                     return R.layout.loan_item_subject_three;
                 break;
+            case 620777753:
+                if(tag.equals("layout/mc_accountbill_header_view_0"))
+                    return R.layout.mc_accountbill_header_view;
+                break;
             case 668735065:
                 if(tag.equals("layout/loan_item_agreement_0"))
                     return R.layout.loan_item_agreement;
@@ -1139,6 +1177,10 @@ class DataBinderMapper {
             case 768836802:
                 if(tag.equals("layout/loan_user_center_three_fragment_0"))
                     return R.layout.loan_user_center_three_fragment;
+                break;
+            case 776931535:
+                if(tag.equals("layout/mc_repayrecords_fragment_0"))
+                    return R.layout.mc_repayrecords_fragment;
                 break;
             case 785880269:
                 if(tag.equals("layout/ac_applycard_two_fragment_0"))

@@ -11,6 +11,7 @@ public class CardData implements Serializable {
     private String bankUrl;
     private String bankId;
     private String card4num;
+    private String cardfullnum;
     private String realname;
     private String balance;
     private String freedays;
@@ -54,6 +55,14 @@ public class CardData implements Serializable {
 
     public void setCard4num(String card4num) {
         this.card4num = card4num;
+    }
+
+    public String getCardfullnum() {
+        return cardfullnum;
+    }
+
+    public void setCardfullnum(String cardfullnum) {
+        this.cardfullnum = cardfullnum;
     }
 
     public String getRealname() {

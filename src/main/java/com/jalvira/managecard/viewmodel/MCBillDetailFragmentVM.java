@@ -382,9 +382,9 @@ public class MCBillDetailFragmentVM extends BaseFragmentViewModel<McBilldetailFr
      */
     public void loadAccountInfo() {
         showLoadingDialog(getContext());
-        BaseSubscriber baseSubscriber = new BaseSubscriber(getContext()) {
+        BaseSubscriber baseSubscriber = new BaseSubscriber<MCAccountBillBean>(getContext()) {
             @Override
-            public void onNext(Object o) {
+            public void onNext(MCAccountBillBean o) {
                 MCAccountBillBean accountBillBean = (MCAccountBillBean) o;
                 onBillLoaded(accountBillBean);
             }

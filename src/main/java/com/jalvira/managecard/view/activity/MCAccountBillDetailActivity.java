@@ -10,6 +10,8 @@ import com.jalvira.managecard.BR;
 import com.jalvira.managecard.R;
 import com.jalvira.managecard.databinding.McAccountbillDetailActivityBinding;
 import com.jalvira.managecard.utils.Constants;
+import com.jalvira.managecard.view.fragment.MCBillDetailFragment;
+import com.jalvira.managecard.view.fragment.MCHskHomeFragment;
 import com.jalvira.managecard.view.fragment.MCOtherBillDetailFragment;
 import com.jalvira.managecard.viewmodel.MCAccountBillDetailVM;
 
@@ -19,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * A bill's detail: the toolbar with the more-menu and, in its content, the detail fragment of the
- * bill's type (extras billId and MCCARD_TYPE).
+ * bill's type (extras billId and MCCARD_TYPE): a credit card's (MCBillDetailFragment) or another bill's.
  */
 public class MCAccountBillDetailActivity extends BindingBaseActivity<MCAccountBillDetailVM, McAccountbillDetailActivityBinding> {
 
@@ -38,7 +40,8 @@ public class MCAccountBillDetailActivity extends BindingBaseActivity<MCAccountBi
             }
         });
         if (savedInstanceState == null) {
-            Fragment fragment = new MCOtherBillDetailFragment();
+            Fragment fragment = MCHskHomeFragment.BillType.XYK.toString().equals(billType)
+                    ? new MCBillDetailFragment() : new MCOtherBillDetailFragment();
             Bundle args = new Bundle();
             args.putString("billId", billId);
             fragment.setArguments(args);
