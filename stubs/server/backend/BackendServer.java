@@ -80,6 +80,7 @@ public final class BackendServer {
         PafInquiryApi.register(this);
         ApplyCardApi.register(this);
         ManageCardApi.register(this);
+        BillSocketServer.register(this, http);
         EnjoyCardApi.register(this);
         LoanApi.register(this);
         PafApi.register(this);

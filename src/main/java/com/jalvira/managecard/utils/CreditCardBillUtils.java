@@ -104,10 +104,33 @@ public class CreditCardBillUtils {
                 });
     }
 
-    /** Updates a card's bills over the bill socket; callBack hears the update. */
+    /**
+     * Imports a card's bills from the bank's online banking over the bill socket: the home lists
+     * the card being imported (the CreditCardInfo posted), callBack hears the import.
+     */
+    public static void importBill(Context context, String bankId, String bankName, BillImportData importData,
+                                  BillWBSUtils.BillWBSCallBack callBack) {
+        CardData cardData = new CardData();
+        cardData.setBankId(bankId);
+        cardData.setBankname(bankName);
+        cardData.setBillid(BillWBSUtils.BILLID_DEF);
+        CreditCardInfo info = new CreditCardInfo(cardData, importData, BillWBSUtils.OptionType.IMPORT);
+        try {
+            BillWBSUtils.getInstance().startClient(MCNetConfig.getInstance().getEBankUpdateUrl(), info, callBack, null, BillWBSUtils.SourceType.IMPORT);
+        } catch (Exception e) {
+            callBack.onTalk(new BillWBSUtils.WbsMessage(BillWBSUtils.ConnectEvent.UPDATE_FAILED, BillWBSUtils.CODE_ERROR, "导入失败"));
+            return;
+        }
+        EventBus.getDefault().post(info);
+    }
+
+    /**
+     * Updates a card's bills over the bill socket; callBack hears the update. The bank keeps the
+     * card's login; a password asked for again goes into the import data.
+     */
     public static void updateBill(Context context, CardData cardData, BillWBSUtils.BillWBSCallBack callBack,
                                   BillWBSUtils.SourceType sourceType) {
-        CreditCardInfo info = new CreditCardInfo(cardData, null, BillWBSUtils.OptionType.UPDATE);
+        CreditCardInfo info = new CreditCardInfo(cardData, new BillImportData(), BillWBSUtils.OptionType.UPDATE);
         try {
             BillWBSUtils.getInstance().startClient(MCNetConfig.getInstance().getEBankUpdateUrl(), info, callBack, null, sourceType);
         } catch (Exception e) {

@@ -1,8 +1,10 @@
 package com.jalvira.managecard.utils;
 
+import android.os.SystemClock;
+
 /**
- * A timer run on a pool thread: calls back once timeout milliseconds pass without a reset,
- * unless stopped first.
+ * A timer run on a pool thread: calls back once timeout seconds pass without a reset, unless
+ * stopped first. It reads the device's uptime clock.
  */
 public class MCTimerTick implements Runnable {
     private final long timeout;
@@ -11,7 +13,7 @@ public class MCTimerTick implements Runnable {
     private volatile long startedAt;
 
     public MCTimerTick(long timeout, TimeOutCallBack callBack) {
-        this.timeout = timeout;
+        this.timeout = timeout * 1000;
         this.callBack = callBack;
     }
 
@@ -21,14 +23,14 @@ public class MCTimerTick implements Runnable {
 
     /** Starts the time over. */
     public void reset() {
-        startedAt = System.currentTimeMillis();
+        startedAt = SystemClock.uptimeMillis();
     }
 
     @Override
     public void run() {
         reset();
         while (!stop) {
-            if (System.currentTimeMillis() - startedAt >= timeout) {
+            if (SystemClock.uptimeMillis() - startedAt >= timeout) {
                 stop = true;
                 callBack.timeout();
                 return;

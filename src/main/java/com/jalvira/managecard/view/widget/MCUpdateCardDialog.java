@@ -2,7 +2,11 @@ package com.jalvira.managecard.view.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -73,6 +77,15 @@ public class MCUpdateCardDialog extends Dialog {
         pwdEdit.setVisibility(pwd ? View.VISIBLE : View.GONE);
         imgCodeEdit.setVisibility(img ? View.VISIBLE : View.GONE);
         findViewById(R.id.mc_update_refresh_img).setVisibility(img ? View.VISIBLE : View.GONE);
+        ImageView picture = (ImageView) findViewById(R.id.mc_update_img);
+        picture.setVisibility(img ? View.VISIBLE : View.GONE);
+        if (img && !TextUtils.isEmpty(info.imgVerify)) {
+            // the picture code comes as a Base64 image
+            byte[] png = Base64.decode(info.imgVerify, Base64.DEFAULT);
+            picture.setImageBitmap(BitmapFactory.decodeByteArray(png, 0, png.length));
+        }
+        imgCodeEdit.setText("");
+        phoneCodeEdit.setText("");
         phoneCodeEdit.setVisibility(phone ? View.VISIBLE : View.GONE);
         findViewById(R.id.mc_update_send_sms).setVisibility(phone ? View.VISIBLE : View.GONE);
         tipView.setText(pwd ? BillWBSUtils.PWD_CODE_TIP : img ? BillWBSUtils.IMG_CODE_TIP : BillWBSUtils.PHONE_CODE_TIP);
