@@ -84,6 +84,7 @@ public class MCUpdateCardDialog extends Dialog {
             byte[] png = Base64.decode(info.imgVerify, Base64.DEFAULT);
             picture.setImageBitmap(BitmapFactory.decodeByteArray(png, 0, png.length));
         }
+        pwdEdit.setText("");
         imgCodeEdit.setText("");
         phoneCodeEdit.setText("");
         phoneCodeEdit.setVisibility(phone ? View.VISIBLE : View.GONE);
