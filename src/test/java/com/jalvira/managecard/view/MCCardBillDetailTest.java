@@ -98,6 +98,7 @@ public class MCCardBillDetailTest {
         }
         assertTrue("the repay guide on the first detail", guide != null && guide.isShowing());
         guide.findViewById(R.id.mc_repay_guide_ok).performClick();
+        assertNotNull("the toolbar names the bank", withText(root(a), "招商银行"));
         assertNotNull(withText(root(a), "当前应还"));
         assertNotNull(withText(root(a), "1280.50"));
         assertNotNull(withText(root(a), "13719.50"));

@@ -70,6 +70,15 @@ public class MCAccountBillDetailActivity extends BindingBaseActivity<MCAccountBi
         getViewModel().setTitle(msg.title);
     }
 
+    /** A card's detail names its bank and its colours: the toolbar shows them. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MCBillDetailFragment.SetBgColorAndTitleEvent msg) {
+        getViewModel().setTitle(msg.title);
+        if (msg.bgcolors != null && msg.bgcolors.length > 0) {
+            findViewById(R.id.toolbar_layout).setBackgroundColor(msg.bgcolors[0]);
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(AnbCommonEvent event) {
         if (Constants.SHOW_TOOLBAR.equals(event.getAction())) {
