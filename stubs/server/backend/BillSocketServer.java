@@ -53,15 +53,18 @@ public final class BillSocketServer {
     private static final Map<BackendServer, BillSocketServer> SERVERS = new WeakHashMap<>();
 
     private final BackendServer backend;
+    private final HttpServer http;
     private final ServerSocket socket;
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> lastSmsCodes = new HashMap<>();
     private String lastImageCode;
 
-    private BillSocketServer(BackendServer backend) throws IOException {
+    private BillSocketServer(BackendServer backend, HttpServer http) throws IOException {
         this.backend = backend;
+        this.http = http;
         socket = new ServerSocket();
         socket.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0));
+        socket.setSoTimeout(500);
         Thread accept = new Thread(this::acceptLoop, "bill-socket");
         accept.setDaemon(true);
         accept.start();
@@ -70,7 +73,7 @@ public final class BillSocketServer {
     /** Starts the socket stand-in and sends the HTTP server's socket paths to it. */
     static void register(BackendServer backend, HttpServer http) {
         try {
-            BillSocketServer s = new BillSocketServer(backend);
+            BillSocketServer s = new BillSocketServer(backend, http);
             for (String path : new String[]{"/notcontrol/bankbill.go", "/notcontrol/mailbill.go"}) {
                 http.createContext(path, exchange -> {
                     exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + s.socket.getLocalPort()
@@ -104,16 +107,25 @@ public final class BillSocketServer {
         return lastImageCode;
     }
 
+    /** Takes connections until the backend stops (its HTTP server's executor is shut down). */
     private void acceptLoop() {
-        while (!socket.isClosed()) {
+        while (!(http.getExecutor() instanceof java.util.concurrent.ExecutorService
+                && ((java.util.concurrent.ExecutorService) http.getExecutor()).isShutdown())) {
             try {
                 Socket client = socket.accept();
                 Thread t = new Thread(() -> new Session(client).run(), "bill-socket-session");
                 t.setDaemon(true);
                 t.start();
+            } catch (java.net.SocketTimeoutException e) {
+                // look again whether the backend still runs
             } catch (IOException e) {
-                return;
+                break;
             }
+        }
+        try {
+            socket.close();
+        } catch (IOException e) {
+            // closed already
         }
     }
 
