@@ -126,11 +126,12 @@ public class CreditCardBillUtils {
 
     /**
      * Updates a card's bills over the bill socket; callBack hears the update. The bank keeps the
-     * card's login; a password asked for again goes into the import data.
+     * card's login; a password asked for again goes into the import data. Without a card (an
+     * import row whose import has ended) the socket refuses the update.
      */
     public static void updateBill(Context context, CardData cardData, BillWBSUtils.BillWBSCallBack callBack,
                                   BillWBSUtils.SourceType sourceType) {
-        CreditCardInfo info = new CreditCardInfo(cardData, new BillImportData(), BillWBSUtils.OptionType.UPDATE);
+        CreditCardInfo info = new CreditCardInfo(cardData, cardData != null ? new BillImportData() : null, BillWBSUtils.OptionType.UPDATE);
         try {
             BillWBSUtils.getInstance().startClient(MCNetConfig.getInstance().getEBankUpdateUrl(), info, callBack, null, sourceType);
         } catch (Exception e) {
