@@ -63,9 +63,8 @@ public class ECUserCenterTest {
         assertEquals(View.VISIBLE, badge.getVisibility());
 
         LoginMgr.getInstance().clearLogin();
-        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        BackendTestSupport.idleUntil(() -> badge.getVisibility() == View.GONE);
         assertEquals("待君登录", text(activity, "nickname"));
-        assertEquals(View.GONE, badge.getVisibility());
         assertNotNull(ECTestSupport.withText(activity.getWindow().getDecorView(), "我的卡片"));
     }
 
