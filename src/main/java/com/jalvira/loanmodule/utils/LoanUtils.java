@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbdata.data.local.SpDataManager;
 import com.jalvira.anbui.adapter.recyclerview.DBRCBaseAdapter;
 import com.jalvira.loanmodule.R;
@@ -137,11 +136,6 @@ public class LoanUtils {
     public static void addSupplyParams(HashMap<String, String> params) {
         if (params != null) {
             params.put("suppleVersionCode", "" + SUPPLE_VERSION_CODE);
-            // The session the "control" (with-token) paths need goes with every loan request.
-            if (LoginMgr.getInstance().isLogin()) {
-                params.put("appId", LoginMgr.getInstance().getVerifyuserAppid());
-                params.put("accessToken", LoginMgr.getInstance().getVerifyuserToken());
-            }
         }
     }
 
