@@ -1,6 +1,7 @@
 package com.jalvira.pafinquirymodule.utils;
 
 import android.content.Context;
+import android.content.Intent;
 import android.databinding.BindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
@@ -470,6 +471,22 @@ public class PQUtil {
      */
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    /**
+     * The intent of a query screen (fund or social security) for an account of a city.
+     */
+    public static Intent queryIntent(Context context, Class<?> screen, String account, String addressCode,
+                                     String businessType, boolean autoUpdateBack) {
+        Intent intent = new Intent(context, screen);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        intent.putExtra(PARAM_USER_ACCOUNT_ID, account);
+        intent.putExtra(PARAM_USER_CITY_CODE, addressCode);
+        intent.putExtra(PARAM_DEFAULT_BUSINESS_TYPE, businessType);
+        intent.putExtra(PARAM_AUTO_UPDATE_BACK_ACCOUNT, autoUpdateBack);
+        return intent;
     }
 
     private static final AtomicInteger sNextGeneratedId = new AtomicInteger(1);

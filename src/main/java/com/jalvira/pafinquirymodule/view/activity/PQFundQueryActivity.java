@@ -19,38 +19,26 @@ import com.jalvira.pafinquirymodule.viewmodel.PQFundQueryViewModel;
 public class PQFundQueryActivity extends BindingBaseActivity<PQFundQueryViewModel, PqActivityFundQueryBinding> {
 
     public static void getIntent(Context context, String account, String addressCode, String businessType, boolean autoUpdateBack) {
-        context.startActivity(buildIntent(context, account, addressCode, businessType, autoUpdateBack));
+        context.startActivity(PQUtil.queryIntent(context, PQFundQueryActivity.class, account, addressCode, businessType, autoUpdateBack));
     }
 
     public static void getIntent(Context context, String account, String addressCode, String businessType,
                                  String idNumber, String realName, boolean autoUpdateBack) {
-        Intent intent = buildIntent(context, account, addressCode, businessType, autoUpdateBack);
+        Intent intent = PQUtil.queryIntent(context, PQFundQueryActivity.class, account, addressCode, businessType, autoUpdateBack);
         intent.putExtra(PQUtil.PARAM_ID_NUMBER, idNumber);
         intent.putExtra(PQUtil.PARAM_REAL_NAME, realName);
         context.startActivity(intent);
     }
 
     public static void getIntent(Context context, boolean autoUpdateBack, String businessType) {
-        context.startActivity(buildIntent(context, null, null, businessType, autoUpdateBack));
+        context.startActivity(PQUtil.queryIntent(context, PQFundQueryActivity.class, null, null, businessType, autoUpdateBack));
     }
 
     public static void getIntent(Context context, boolean autoUpdate, boolean autoUpdateBack, String account,
                                  String addressCode, String businessType) {
-        Intent intent = buildIntent(context, account, addressCode, businessType, autoUpdateBack);
+        Intent intent = PQUtil.queryIntent(context, PQFundQueryActivity.class, account, addressCode, businessType, autoUpdateBack);
         intent.putExtra(PQUtil.PARAM_AUTO_UPDATE_ACCOUNT, autoUpdate);
         context.startActivity(intent);
-    }
-
-    private static Intent buildIntent(Context context, String account, String addressCode, String businessType, boolean autoUpdateBack) {
-        Intent intent = new Intent(context, PQFundQueryActivity.class);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        intent.putExtra(PQUtil.PARAM_USER_ACCOUNT_ID, account);
-        intent.putExtra(PQUtil.PARAM_USER_CITY_CODE, addressCode);
-        intent.putExtra(PQUtil.PARAM_DEFAULT_BUSINESS_TYPE, businessType);
-        intent.putExtra(PQUtil.PARAM_AUTO_UPDATE_BACK_ACCOUNT, autoUpdateBack);
-        return intent;
     }
 
     @Override
