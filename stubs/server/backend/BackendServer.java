@@ -193,7 +193,7 @@ public final class BackendServer {
         }
     }
 
-    private static void parseForm(String form, Map<String, String> into) {
+    static void parseForm(String form, Map<String, String> into) {
         if (form == null || form.isEmpty()) {
             return;
         }

@@ -39,9 +39,10 @@ import javax.imageio.ImageIO;
  * The real service logs into the bank for the app; this one answers each step plainly from the
  * messages it gets and the data file's "managecard.bankSide": per bank whether a picture code and
  * an SMS code are asked for, and the bank accounts (account, password, card, holder's phone, an
- * error the bank answers with). A card read here joins its holder's cards in ManageCardApi, or is
- * marked up to date there. A password that the bank accepted once is kept, so later updates need
- * none.
+ * error the bank answers with). A card read here joins, in ManageCardApi, the cards of the user
+ * whose session (appId, accessToken) the socket's URL carries, or is marked up to date there;
+ * without a session the handshake is refused (401), as the HTTP methods answer. A password
+ * that the bank accepted once is kept, so later updates need none.
  * <p>
  * It listens on its own port; the backend's HTTP server answers the socket paths with a redirect
  * to it, which the websocket handshake follows, so the app reaches it through the one domain
@@ -76,8 +77,9 @@ public final class BillSocketServer {
             BillSocketServer s = new BillSocketServer(backend, http);
             for (String path : new String[]{"/notcontrol/bankbill.go", "/notcontrol/mailbill.go"}) {
                 http.createContext(path, exchange -> {
+                    String query = exchange.getRequestURI().getRawQuery();
                     exchange.getResponseHeaders().add("Location", "http://127.0.0.1:" + s.socket.getLocalPort()
-                            + exchange.getRequestURI().getRawPath());
+                            + exchange.getRequestURI().getRawPath() + (query != null ? "?" + query : ""));
                     exchange.sendResponseHeaders(307, -1);
                     exchange.close();
                 });
@@ -149,6 +151,8 @@ public final class BillSocketServer {
         private boolean imageChecked, smsChecked;
         private JsonObject account;
         private String smsCode;
+        /** The phone number of the user whose session opened the socket. */
+        private String userPhone;
 
         Session(Socket client) {
             this.client = client;
@@ -205,7 +209,17 @@ public final class BillSocketServer {
                 last4 = (last4 << 8) | b;
             }
             String key = null;
-            for (String line : head.toString(StandardCharsets.ISO_8859_1).split("\r\n")) {
+            String[] lines = head.toString(StandardCharsets.ISO_8859_1).split("\r\n");
+            String target = lines[0].split(" ")[1];
+            Map<String, String> params = new HashMap<>();
+            BackendServer.parseForm(target.contains("?") ? target.substring(target.indexOf('?') + 1) : null, params);
+            try {
+                userPhone = backend.users().requireUser(new BackendRequest(target, params)).phoneNum;
+            } catch (BackendError e) {
+                out.write("HTTP/1.1 401 Unauthorized\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                return false;
+            }
+            for (String line : lines) {
                 int colon = line.indexOf(':');
                 if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Sec-WebSocket-Key")) {
                     key = line.substring(colon + 1).trim();
@@ -369,7 +383,7 @@ public final class BillSocketServer {
             send(msg("task", "1", "正在登录"));
             send(msg("result", "1", "登录成功"));
             send(msg("result", "2", "正在获取账单"));
-            ManageCardApi.of(backend).cardRead(account);
+            ManageCardApi.of(backend).cardRead(account, userPhone);
             send(msg("result", "4", "账单解析成功"));
         }
     }

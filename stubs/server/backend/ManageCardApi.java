@@ -670,11 +670,11 @@ public final class ManageCardApi {
     }
 
     /**
-     * A bank account's bills were read over the bill socket: the card joins its holder's cards
-     * (an import) or is marked up to date (an update of a card the holder has).
+     * A bank account's bills were read over the bill socket by the user with this phone number:
+     * the card joins the user's cards (an import) or is marked up to date (an update of the
+     * user's card).
      */
-    synchronized String cardRead(JsonObject account) {
-        String phone = account.get("phoneNum").getAsString();
+    synchronized String cardRead(JsonObject account, String phone) {
         UserBills mine = users.computeIfAbsent(phone, k -> new UserBills());
         String bankId = account.get("bankId").getAsString();
         String card4num = account.get("card4num").getAsString();

@@ -25,6 +25,7 @@ import com.jalvira.enjoycard.view.activity.ECApplyCardProcessActivity;
 import com.jalvira.enjoycard.view.activity.ECBankServerHallActivity;
 import com.jalvira.enjoycard.view.activity.ECNoticeActivity;
 import com.jalvira.enjoycard.view.activity.ECAttentionActivity;
+import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.loanmodule.view.activity.LoanOrderListActivity;
 import com.jalvira.loanmodule.view.activity.LoanUpLimitTwoActivity;
 import com.jalvira.pafmodule.view.activity.PAFHelpServiceActivity;
@@ -70,6 +71,7 @@ public class YypafApplication extends Application {
         AnbRouter.register("/enjoycardmodule/bankserverHall", ECBankServerHallActivity.class);
         AnbRouter.register("/enjoycardmodule/notice", ECNoticeActivity.class);
         AnbRouter.register("/enjoycardmodule/attention", ECAttentionActivity.class);
+        AnbRouter.register("/loanmodule/loanHome", LoanMainActivity.class);
         AnbRouter.register("/loanmodule/loanUpLimitTwo", LoanUpLimitTwoActivity.class);
         AnbRouter.register("/loanmodule/loanorderlist", LoanOrderListActivity.class);
         AnbRouter.register("/pafmodule/loanCalculator", PAFLoanCalculatorActivity.class);

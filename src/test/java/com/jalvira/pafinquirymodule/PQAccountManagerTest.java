@@ -57,9 +57,9 @@ public class PQAccountManagerTest {
 
     @Test
     public void managerListsBothTabsSetsDefaultUnbindsAndOpensRows() throws Exception {
-        bindAccount(server, user, "110100", 0, "1", "110000123456", "654321", true);
+        bindAccount(server, user, "110000", 0, "1", "110000123456", "654321", true);
         bindAccount(server, user, "440100", 0, "1", "440000556677", "445566", false);
-        bindAccount(server, user, "110100", 1, "1", "SB11000088", "888888", false);
+        bindAccount(server, user, "110000", 1, "1", "SB11000088", "888888", false);
         PQAccountListActivity a = openRoute("/pafinquirymodule/manageAccount?login=1", PQAccountListActivity.class);
         idleUntil(() -> withText(a, "广州公积金") != null);
         assertNotNull(withText(a, "公积金账号"));
@@ -100,8 +100,8 @@ public class PQAccountManagerTest {
 
     @Test
     public void oneTypeListShowsThatTypeAndOpensItsQueryScreen() throws Exception {
-        bindAccount(server, user, "110100", 0, "1", "110000123456", "654321", true);
-        bindAccount(server, user, "110100", 1, "1", "SB11000088", "888888", false);
+        bindAccount(server, user, "110000", 0, "1", "110000123456", "654321", true);
+        bindAccount(server, user, "110000", 1, "1", "SB11000088", "888888", false);
         PQGjjAccountListActivity a = openRoute("/pafinquirymodule/gjjAccountList?login=1&businessType=1", PQGjjAccountListActivity.class);
         idleUntil(() -> withText(a, "北京社保") != null);
         assertNull(withText(a, "北京公积金"));

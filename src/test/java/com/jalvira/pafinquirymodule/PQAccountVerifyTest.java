@@ -62,7 +62,7 @@ public class PQAccountVerifyTest {
 
     @Test
     public void staleAccountIsOfferedAnUpdate() throws Exception {
-        bindAccount(server, user, "110100", 0, "1", "110000123456", "654321", true);
+        bindAccount(server, user, "110000", 0, "1", "110000123456", "654321", true);
         PQVerifyGjjAndSsActivity a = openRoute(ROUTE, PQVerifyGjjAndSsActivity.class);
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertNotNull(withText(a, "北京公积金"));
@@ -79,8 +79,8 @@ public class PQAccountVerifyTest {
 
     @Test
     public void refreshedAccountVerifiesAndIsShownAsTheVerifiedOne() throws Exception {
-        bindAccount(server, user, "110100", 0, "1", "110000123456", "654321", true);
-        refresh("110000123456", "110100");
+        bindAccount(server, user, "110000", 0, "1", "110000123456", "654321", true);
+        refresh("110000123456", "110000");
         PQVerifyGjjAndSsActivity a = openRoute(ROUTE, PQVerifyGjjAndSsActivity.class);
         idleUntil(() -> "恭喜认证成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
@@ -94,9 +94,9 @@ public class PQAccountVerifyTest {
 
     @Test
     public void accountNoLongerBoundFailsWithTheMessage() throws Exception {
-        bindAccount(server, user, "110100", 0, "1", "110000123456", "654321", true);
+        bindAccount(server, user, "110000", 0, "1", "110000123456", "654321", true);
         bindAccount(server, user, "440100", 0, "1", "440000556677", "445566", false);
-        refresh("110000123456", "110100");
+        refresh("110000123456", "110000");
         PQVerifyGjjAndSsActivity a = openRoute(ROUTE, PQVerifyGjjAndSsActivity.class);
         idleUntil(() -> "恭喜认证成功！".equals(ShadowToast.getTextOfLatestToast()));
         idleUntil(() -> withText(a, "广州公积金") != null);

@@ -97,7 +97,7 @@ public class PQAddAccountActivityTest {
 
     @Test
     public void opensForCityAndShowsItsTabsInputsAndCaptchaThatReloadsOnTap() {
-        PQAddAccountActivity a = openFor("110100", 0);
+        PQAddAccountActivity a = openFor("110000", 0);
         assertEquals(2, binding(a).pafContent.panelCountyFundTabs.getChildCount());
         assertNotNull(withText(a, "北京公积金"));
         assertNotNull(withText(a, "账    号："));
@@ -118,7 +118,7 @@ public class PQAddAccountActivityTest {
 
     @Test
     public void emptyFieldIsRefusedAndWrongPasswordShowsMessageReloadsCaptchaThenOffersHint() {
-        PQAddAccountActivity a = openFor("110100", 0);
+        PQAddAccountActivity a = openFor("110000", 0);
         String captcha = waitForCaptcha(a, 0);
         List<EditText> in = inputs(a);
         in.get(0).setText("110000123456");
@@ -152,13 +152,13 @@ public class PQAddAccountActivityTest {
     public void submitAddsAccountPostsItsEventsAndOpensItsQueryScreen() {
         EventBus.getDefault().register(this);
         try {
-            PQAddAccountActivity a = openFor("110100", 0);
+            PQAddAccountActivity a = openFor("110000", 0);
             submit(a, "110000123456", "654321", waitForCaptcha(a, 0));
             idleUntil(() -> !events.isEmpty());
             idleFor(1000);
             AccountChangedEvent changed = (AccountChangedEvent) events.get(0);
             assertEquals("110000123456", changed.account);
-            assertEquals("110100", changed.addressCode);
+            assertEquals("110000", changed.addressCode);
             Intent query = nextStarted(a);
             assertEquals(PQFundQueryActivity.class.getName(), query.getComponent().getClassName());
             assertEquals("110000123456", query.getStringExtra(PQUtil.PARAM_USER_ACCOUNT_ID));
@@ -170,7 +170,7 @@ public class PQAddAccountActivityTest {
 
     @Test
     public void smsButtonSendsPreLoginCountsDownAndTheCodeLogsIn() {
-        PQAddAccountActivity a = openFor("110100", 0);
+        PQAddAccountActivity a = openFor("110000", 0);
         withText(a, "身份证号").performClick();
         idleFor(100);
         List<EditText> in = inputs(a);
@@ -214,7 +214,7 @@ public class PQAddAccountActivityTest {
 
     @Test
     public void orgChooserReloadsTheConfigForTheChosenOrg() {
-        PQAddAccountActivity a = openFor("110100", 0);
+        PQAddAccountActivity a = openFor("110000", 0);
         ((View) withText(a, "账户归属").getParent()).performClick();
         PQGjjOrgsChooseActivity chooser = open(nextStarted(a), PQGjjOrgsChooseActivity.class);
         idleUntil(() -> withText(chooser, "广州住房公积金管理中心") != null);
@@ -234,7 +234,7 @@ public class PQAddAccountActivityTest {
 
     @Test
     public void maintenanceAndUnsupportedCitiesShowTheirViews() {
-        PQAddAccountActivity a = openFor("310100", 0);
+        PQAddAccountActivity a = openFor("310000", 0);
         idleUntil(() -> withText(a, "上海公积金中心系统升级，预计两日内恢复") != null);
         TextView notify = withText(a, "服务恢复时提醒我");
         notify.performClick();

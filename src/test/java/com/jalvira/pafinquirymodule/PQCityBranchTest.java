@@ -2,6 +2,7 @@ package com.jalvira.pafinquirymodule;
 
 import android.content.Intent;
 
+import com.jalvira.anbcm.gps.GpsManager;
 import com.jalvira.anbcm.BackendTestSupport;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.pafinquirymodule.view.activity.PQGjjCityBranchActivity;
@@ -36,7 +37,7 @@ public class PQCityBranchTest {
     @Test
     public void branchesOfTheCityShowNameAddressDistanceAndPhoneNearestFirst() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PQGjjCityBranchActivity.class);
-        intent.putExtra("API_PARAMS", "110100");
+        intent.putExtra("API_PARAMS", GpsManager.getInstance().getCityGDCODE()); // the default city, as the homes send it
         PQGjjCityBranchActivity a = open(intent, PQGjjCityBranchActivity.class);
         idleUntil(() -> a.getBinding().pafGjjBranchList.getChildCount() == 3);
         assertNotNull(withText(a, "附近网点"));

@@ -42,13 +42,13 @@ public class PQPaymentChartTest {
     }
 
     private PQPaymentChartActivity open(String account) {
-        PQPaymentChartActivity.newInstance(app, "110100", account, "0", "", 0);
+        PQPaymentChartActivity.newInstance(app, "110000", account, "0", "", 0);
         return PQTestSupport.open(shadowOf(app).getNextStartedActivity(), PQPaymentChartActivity.class);
     }
 
     @Test
     public void chartShowsMonthsLegendsAndMissedMonths() throws Exception {
-        bindAccount(server, user, "110100", 0, "1", "110000123456", "654321", true);
+        bindAccount(server, user, "110000", 0, "1", "110000123456", "654321", true);
         PQPaymentChartActivity a = open("110000123456");
         idleUntil(() -> a.getBinding().chartView.getBarCount() > 0);
         // 2021-01 to 2024-06

@@ -9,6 +9,7 @@ import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.login.LoginUser;
 import com.jalvira.anbdata.data.DomainMgr;
 import com.jalvira.anbdata.data.local.SpDataManager;
+import com.jalvira.loanmodule.view.activity.LoanMainActivity;
 import com.jalvira.pafinquirymodule.utils.PQUtil;
 import com.jalvira.pafinquirymodule.view.activity.PQFundQueryActivity;
 import com.jalvira.pafinquirymodule.view.activity.PQPaymentChartActivity;
@@ -41,8 +42,8 @@ public class PQQueryScreensTest {
     public void setUp() throws Exception {
         server = BackendTestSupport.startBackend();
         user = logIn(server);
-        bindAccount(server, user, "110100", 0, "1", "110000123456", "654321", true);
-        bindAccount(server, user, "110100", 1, "1", "SB11000088", "888888", false);
+        bindAccount(server, user, "110000", 0, "1", "110000123456", "654321", true);
+        bindAccount(server, user, "110000", 1, "1", "SB11000088", "888888", false);
     }
 
     @After
@@ -53,7 +54,7 @@ public class PQQueryScreensTest {
     }
 
     private PQFundQueryActivity openFund(boolean autoUpdateBack) {
-        PQFundQueryActivity.getIntent(app, "110000123456", "110100", "0", autoUpdateBack);
+        PQFundQueryActivity.getIntent(app, "110000123456", "110000", "0", autoUpdateBack);
         PQFundQueryActivity a = open(shadowOf(app).getNextStartedActivity(), PQFundQueryActivity.class);
         idleUntil(() -> withText(a, "张三") != null);
         return a;
@@ -62,7 +63,7 @@ public class PQQueryScreensTest {
     @Test
     public void fundQueryShowsBalanceStatusLatestRecordsAndAdverts() {
         PQFundQueryActivity a = openRoute("/pafinquirymodule/fundQuery?PARAM_USER_ACCOUNT_ID=110000123456"
-                + "&PARAM_USER_CITY_CODE=110100&PARAM_DEFAULT_BUSINESS_TYPE=0", PQFundQueryActivity.class);
+                + "&PARAM_USER_CITY_CODE=110000&PARAM_DEFAULT_BUSINESS_TYPE=0", PQFundQueryActivity.class);
         idleUntil(() -> withText(a, "张三") != null && withText(a, "公积金贷款") != null);
         idleFor(1500);
         assertNotNull(withText(a, "4,8000.00"));
@@ -71,6 +72,8 @@ public class PQQueryScreensTest {
         assertNotNull(withText(a.getBinding().rvRecentFund, "24-06"));
         assertNotNull(withText(a.getBinding().rvRecentFund, "24-04"));
         assertNotNull(withText(a.getBinding().rvAdEntry, "凭公积金缴存记录申请"));
+        tap(withText(a, "去看看"));
+        assertEquals(LoanMainActivity.class.getName(), nextStarted(a).getComponent().getClassName());
     }
 
     @Test
@@ -122,7 +125,7 @@ public class PQQueryScreensTest {
 
     @Test
     public void socialSecurityQueryShowsOneRowPerInsuranceType() {
-        PQSsQueryActivity.getIntent(app, "SB11000088", "110100", "1", false);
+        PQSsQueryActivity.getIntent(app, "SB11000088", "110000", "1", false);
         PQSsQueryActivity a = open(shadowOf(app).getNextStartedActivity(), PQSsQueryActivity.class);
         idleUntil(() -> withText(a, "失业保险") != null && withText(a, "社保贷") != null);
         idleFor(1500);

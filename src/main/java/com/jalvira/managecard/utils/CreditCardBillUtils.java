@@ -1,8 +1,10 @@
 package com.jalvira.managecard.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.os.Handler;
 
+import com.jalvira.anbcm.login.LoginMgr;
 import com.jalvira.anbcm.netproxy.HttpRequest;
 import com.jalvira.anbdata.data.net.subscriber.BaseSubscriber;
 import com.jalvira.managecard.bean.BillImportData;
@@ -116,7 +118,7 @@ public class CreditCardBillUtils {
         cardData.setBillid(BillWBSUtils.BILLID_DEF);
         CreditCardInfo info = new CreditCardInfo(cardData, importData, BillWBSUtils.OptionType.IMPORT);
         try {
-            BillWBSUtils.getInstance().startClient(MCNetConfig.getInstance().getEBankUpdateUrl(), info, callBack, null, BillWBSUtils.SourceType.IMPORT);
+            BillWBSUtils.getInstance().startClient(billSocketUrl(), info, callBack, null, BillWBSUtils.SourceType.IMPORT);
         } catch (Exception e) {
             callBack.onTalk(new BillWBSUtils.WbsMessage(BillWBSUtils.ConnectEvent.UPDATE_FAILED, BillWBSUtils.CODE_ERROR, "导入失败"));
             return;
@@ -133,10 +135,23 @@ public class CreditCardBillUtils {
                                   BillWBSUtils.SourceType sourceType) {
         CreditCardInfo info = new CreditCardInfo(cardData, cardData != null ? new BillImportData() : null, BillWBSUtils.OptionType.UPDATE);
         try {
-            BillWBSUtils.getInstance().startClient(MCNetConfig.getInstance().getEBankUpdateUrl(), info, callBack, null, sourceType);
+            BillWBSUtils.getInstance().startClient(billSocketUrl(), info, callBack, null, sourceType);
         } catch (Exception e) {
             callBack.onTalk(new BillWBSUtils.WbsMessage(BillWBSUtils.ConnectEvent.UPDATE_FAILED, BillWBSUtils.CODE_ERROR, "更新失败"));
         }
+    }
+
+    /**
+     * The bill socket's URL with the logged-in session (appId, accessToken) on it, as HttpRequest
+     * sends it with every request: the socket's messages say nothing of the user.
+     */
+    private static String billSocketUrl() {
+        String url = MCNetConfig.getInstance().getEBankUpdateUrl();
+        if (!LoginMgr.getInstance().isLogin()) {
+            return url;
+        }
+        return url + "?appId=" + Uri.encode(LoginMgr.getInstance().getVerifyuserAppid())
+                + "&accessToken=" + Uri.encode(LoginMgr.getInstance().getVerifyuserToken());
     }
 
     /** Keeps the input that the update of billId waits for, for the dialog that asks for it. */

@@ -5,6 +5,7 @@ import static com.jalvira.managecard.MCTestSupport.waitFor;
 import static com.jalvira.managecard.MCTestSupport.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -108,6 +109,21 @@ public class MCCardImportTest {
         waitFor(a::isFinishing);
         assertEquals("100%", ((TextView) a.findViewById(R.id.mc_import_percent)).getText().toString());
         waitFor(() -> withText(root(home.get()), "尾号3333") != null);
+    }
+
+    @Test
+    public void aCardImportedByAUserWithNoCardsJoinsThatUsersHome() {
+        home.pause().stop().destroy();
+        LoginMgr.getInstance().clearLogin();
+        login("13800138000", "abc12345");
+        home = Robolectric.buildActivity(MCBillListActivity.class).setup();
+        Activity a = openBank("2", "建设银行");
+        submit(a, "6227003333333333", "ccb333");
+        waitFor(a::isFinishing);
+        home.pause().stop().destroy();
+        home = Robolectric.buildActivity(MCBillListActivity.class).setup();
+        waitFor(() -> withText(root(home.get()), "尾号3333") != null);
+        assertNull("the bank account's holder's cards stay theirs", withText(root(home.get()), "尾号1234"));
     }
 
     @Test
