@@ -67,4 +67,17 @@ public class ApplyCardListTest {
         BackendTestSupport.idleUntil(() -> cards.getAdapter().getItemCount() == 26);
         assertEquals("全部银行", list.getViewModel().title.get());
     }
+
+    @Test
+    public void aCardWithoutTheSpecialFlagIsListed() {
+        for (com.google.gson.JsonElement card : server.data("applycardCards").getAsJsonArray()) {
+            card.getAsJsonObject().remove("specialFlag");
+        }
+        AnbRouter.router2PageByUrl(RuntimeEnvironment.getApplication(), "/applycardmodule/applycardList?bankId=2&bankName=招商银行&login=0");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ACApplyCardActivity list = Robolectric.buildActivity(ACApplyCardActivity.class, intent).setup().get();
+        RecyclerView cards = (RecyclerView) list.findViewById(R.id.ac_card_list_rv);
+        BackendTestSupport.idleUntil(() -> cards.getAdapter().getItemCount() > 0);
+        assertEquals(4, cards.getAdapter().getItemCount());
+    }
 }

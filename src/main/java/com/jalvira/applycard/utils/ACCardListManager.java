@@ -76,10 +76,9 @@ public class ACCardListManager {
                         }
                     }
 
-                    // Compared as getSpecialFlag().equals("1"), so a null flag throws
-                    // NullPointerException here; the reflection catches below do not cover it and
-                    // the whole list build fails.
-                    if (item.getSpecialFlag().equals("1")) {
+                    // Compared as "1".equals(getSpecialFlag()), so a null flag is treated as not
+                    // special.
+                    if ("1".equals(item.getSpecialFlag())) {
                         // Type 10 marks special cards; every other card keeps whatever type the
                         // converted view model starts with.
                         acBankCardItemViewModel.setItemType(10);
@@ -149,7 +148,7 @@ public class ACCardListManager {
                         }
                     }
 
-                    if (item.getSpecialFlag().equals("1")) {
+                    if ("1".equals(item.getSpecialFlag())) {
                         acBankCardItemViewModel.setItemType(10);
                     }
 
