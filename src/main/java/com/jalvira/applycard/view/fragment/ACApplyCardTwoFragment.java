@@ -89,9 +89,13 @@ public class ACApplyCardTwoFragment extends BindingBaseFragment<ACApplyCardHomeV
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
+                View first = recyclerView.getChildAt(0);
+                if (first == null) {
+                    return;
+                }
                 // direction is taken from the first child's position change
-                scrollingUp = recyclerView.getChildAt(0).getY() - lastY >= 0;
-                lastY = recyclerView.getChildAt(0).getY();
+                scrollingUp = first.getY() - lastY >= 0;
+                lastY = first.getY();
             }
         });
         // The listener is kept in a field so autoRefresh can call it directly, since
