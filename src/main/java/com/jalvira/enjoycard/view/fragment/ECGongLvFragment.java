@@ -29,6 +29,7 @@ public class ECGongLvFragment extends BindingBaseFragment<ECCardGongLvDetailView
      * exists.
      */
     private boolean viewCreated=false;
+    private boolean listDecorated=false;
     private boolean mainFragmentFlag;
     /**
      * The position travels in the arguments bundle so it survives the fragment being recreated;
@@ -58,6 +59,7 @@ public class ECGongLvFragment extends BindingBaseFragment<ECCardGongLvDetailView
     public void onDestroyView() {
         super.onDestroyView();
         viewCreated=false;
+        listDecorated=false;
     }
 
     @Nullable
@@ -89,12 +91,14 @@ public class ECGongLvFragment extends BindingBaseFragment<ECCardGongLvDetailView
     }
 
     private void initRecyclerView(){
-        // Runs from both onCreateView and setUserVisibleHint, whichever comes second; each pass
-        // that gets here adds another decoration and scroll listener.
+        // Runs from both onCreateView and setUserVisibleHint, whichever comes second; the
+        // decoration and scroll listener are added only once per view.
         if(viewCreated&&getUserVisibleHint()){
             getBinding().ecGodRcyview.setLayoutManager(new LinearLayoutManager(getActivity()));
-            getBinding().ecGodRcyview.addItemDecoration(
-                    new RecyclerSpace(1,Color.parseColor("#eeeeee")));
+            if(!listDecorated){
+                getBinding().ecGodRcyview.addItemDecoration(
+                        new RecyclerSpace(1,Color.parseColor("#eeeeee")));
+            }
             // Auto-refresh is posted 100 ms later, after the header has been laid out; refreshing
             // then calls onRefreshBegin, which loads the first page.
             getBinding().ecGonglvGodPrt.postDelayed(new Runnable() {
@@ -114,12 +118,15 @@ public class ECGongLvFragment extends BindingBaseFragment<ECCardGongLvDetailView
                     return PtrDefaultHandler.checkContentCanBePulledDown(frame,content,header);
                 }
             });
-            getBinding().ecGodRcyview.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
-                @Override
-                public void onLoadMore() {
-                    getViewModel().loadGLMoreData();
-                }
-            });
+            if(!listDecorated){
+                getBinding().ecGodRcyview.addOnScrollListener(new LinearRecyclerViewLoadMoreListener() {
+                    @Override
+                    public void onLoadMore() {
+                        getViewModel().loadGLMoreData();
+                    }
+                });
+                listDecorated=true;
+            }
         }
     }
 
