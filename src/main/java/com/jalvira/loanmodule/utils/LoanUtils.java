@@ -507,26 +507,26 @@ public class LoanUtils {
         // example, "x|12" gives unit "x" and value "12". Empty values, or values with no pipe,
         // leave both fields unset.
         if (!TextUtils.isEmpty(loanDeadline) && loanDeadline.contains("|")) {
-            String[] timeArr = loanDeadline.split("\\|");
+            String[] timeArr = loanDeadline.split("\\|", -1);
             item.dataLineUnit.set(timeArr[0]);
             item.dataLineTiem.set(timeArr[1]);
         }
 
         if (!TextUtils.isEmpty(loanRate) && loanRate.contains("|")) {
-            String[] time = loanRate.split("\\|");
+            String[] time = loanRate.split("\\|", -1);
             item.loanRataUnit.set(time[0]);
             item.loanRataDetail.set(time[1]);
         }
         //到账时间
         String intoAccount = data.getIntoAccount();
         if (!TextUtils.isEmpty(intoAccount) && intoAccount.contains("|")) {
-            String[] intoAccountTime = intoAccount.split("\\|");
+            String[] intoAccountTime = intoAccount.split("\\|", -1);
             item.intoAccountTimeUnit.set(intoAccountTime[0]);
             item.intoAccountTimeValue.set(intoAccountTime[1]);
         }
         String loanQuota = data.getLoanQuota();
         if (!TextUtils.isEmpty(loanQuota) && loanQuota.contains("|")) {
-            String[] loanMoney = loanQuota.split("\\|");
+            String[] loanMoney = loanQuota.split("\\|", -1);
             item.loanMoneyRangeUnit.set(loanMoney[0]);
             item.loanMoneyRange.set(loanMoney[1]);
         }
