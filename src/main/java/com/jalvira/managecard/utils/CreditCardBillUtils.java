@@ -1,6 +1,7 @@
 package com.jalvira.managecard.utils;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.Uri;
 import android.os.Handler;
 
@@ -166,12 +167,21 @@ public class CreditCardBillUtils {
             return;
         }
         MCUpdateCardDialog dialog = dialogs.get(billId);
-        if (dialog == null) {
+        if (dialog == null || !isShownOn(dialog, context)) {
             dialog = new MCUpdateCardDialog(context);
             dialogs.put(billId, dialog);
         }
         dialog.setInfo(message.dialogInfo, message.listener);
         dialog.show();
+    }
+
+    /** Whether the dialog was made on the given screen. */
+    private static boolean isShownOn(MCUpdateCardDialog dialog, Context context) {
+        Context c = dialog.getContext();
+        while (c != context && c instanceof ContextWrapper) {
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return c == context;
     }
 
     /** Brings a dialog already showing for billId up to the latest input asked for. */
