@@ -147,6 +147,7 @@ public class MCBindingUtils {
             }
         }else{
             //信用卡
+            view.setVisibility(View.VISIBLE);
             if(MCHskHomeFragment.BillStatus.WCZ.toString().equals(status)){
                 view.setText("已还清");
 
@@ -411,8 +412,16 @@ public class MCBindingUtils {
             view.setVisibility(View.GONE);
         }
 
-        // A new infinite animator starts on every binding, even when the view is hidden, and
-        // nothing here ever stops it.
+        // Any animator from an earlier binding is cancelled; a new infinite one runs only while
+        // the view is visible.
+        Object prevAnim = view.getTag();
+        if(prevAnim instanceof ObjectAnimator){
+            ((ObjectAnimator) prevAnim).cancel();
+            view.setTag(null);
+        }
+        if(!visible){
+            return;
+        }
         ObjectAnimator oa= ObjectAnimator.ofFloat(view,"rotation",0f,360f);
         // 500 ms per full turn, so two turns per second.
         oa.setDuration(500);
@@ -421,6 +430,7 @@ public class MCBindingUtils {
         //无限循环
         oa.setRepeatCount(ObjectAnimator.INFINITE);
         oa.start();
+        view.setTag(oa);
     }
 
     @BindingAdapter("mc_otherbill_detail_textcolor")
