@@ -22,10 +22,9 @@ import org.greenrobot.eventbus.ThreadMode;
 public class MCAccountBillDetailFragment extends BindingBaseFragment<MCAccountBillDetailFragmentVM, McAccountbillDetailFragmentBinding> {
 
     /**
-     * Static, so every instance shares one id; the last fragment to read its arguments decides
-     * which bill all of them reload.
+     * Per instance, so each fragment reloads the bill given in its own arguments.
      */
-    private static String billId;
+    private String billId;
 
     public MCAccountBillDetailFragment() {
     }
@@ -42,7 +41,7 @@ public class MCAccountBillDetailFragment extends BindingBaseFragment<MCAccountBi
         setContentViewModel(new MCAccountBillDetailFragmentVM(this));
         View view = super.onCreateView(inflater, container, savedInstanceState);
         Bundle bundle = getArguments();
-        // With no arguments the id left by an earlier instance is kept, which may be null on first
+        // With no arguments this instance keeps its own earlier id, which may be null on first
         // use.
         if (bundle != null) {
             billId = bundle.getString("billId");
