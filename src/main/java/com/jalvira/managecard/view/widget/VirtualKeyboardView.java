@@ -37,7 +37,7 @@ import java.util.Map;
 public class VirtualKeyboardView extends RelativeLayout {
 
     //用户按住状态
-    private boolean released = false;
+    private volatile boolean released = false;
     /**
      * Shared by every instance because it is static; set to 1 by a long press so the click that
      * follows the release is ignored, then reset to 0 by that click.
@@ -250,7 +250,7 @@ public class VirtualKeyboardView extends RelativeLayout {
      */
     class TextPollTask implements Runnable {
 
-        boolean stopped = false;
+        volatile boolean stopped = false;
 
         @Override
         public void run() {
@@ -262,19 +262,24 @@ public class VirtualKeyboardView extends RelativeLayout {
                 } catch (Exception e) {
                 }
 
-                deleteLastChar();
+                textHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        deleteLastChar();
 
-                // deleteLastChar always assigns currentText, so this branch is reached only if
-                // that assignment yields null.
-                if (currentText == null) {
-                    currentText = "";
-                    stopped = true;
-                }
-                android.os.Message msg = new android.os.Message();
-                Bundle b = new Bundle();
-                b.putString("color", currentText);
-                msg.setData(b);
-                textHandler.sendMessage(msg);
+                        // deleteLastChar always assigns currentText, so this branch is reached only if
+                        // that assignment yields null.
+                        if (currentText == null) {
+                            currentText = "";
+                            stopped = true;
+                        }
+                        android.os.Message msg = new android.os.Message();
+                        Bundle b = new Bundle();
+                        b.putString("color", currentText);
+                        msg.setData(b);
+                        textHandler.sendMessage(msg);
+                    }
+                });
             }
         }
     }
@@ -309,7 +314,7 @@ public class VirtualKeyboardView extends RelativeLayout {
     }
 
     private void deleteLastChar() {
-        // Reads the field from the polling thread, not the UI thread.
+        // Reads the field on the UI thread, posted there by the polling thread.
         currentText = getEditText();
         if (currentText.length() > 0) {
             currentText = currentText.substring(0, currentText.length() - 1);
