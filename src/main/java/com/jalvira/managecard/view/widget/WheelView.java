@@ -78,6 +78,7 @@ public class WheelView extends View {
         enabled = true;
         noEmpty = true;
         offset = 0;
+        viewHeight = itemNumber * unitHeight;
         initItems();
     }
 
@@ -357,7 +358,7 @@ public class WheelView extends View {
                     break;
                 }
             }
-            if (!hasSelected) {
+            if (!hasSelected && !items.isEmpty()) {
                 int offset = (int) items.get(0).getCenterOffset();
                 // A negative offset means the first item is below the band, so it is pulled up to
                 // the band; otherwise the last item is pulled down.
@@ -467,7 +468,7 @@ public class WheelView extends View {
 
     /**
      * Moves one pixel every 2 ms for all but the last pixel, then moves the remainder; the
-     * remainder is 0 because the loop ends once offsetTmp reaches 0.
+     * remainder is offsetTmp + 1, which is 1 for a nonzero offset and 0 for a zero offset.
      */
     private synchronized void settleAnimation(final int offset) {
         new Thread(new Runnable() {
@@ -476,7 +477,7 @@ public class WheelView extends View {
                 int offsetTmp = offset > 0 ? offset : -1 * offset;
                 int dir = offset > 0 ? 1 : -1;
                 // An offset of 0 makes offsetTmp -1, so the loop is skipped and the final moveBy
-                // moves by -1 * dir.
+                // moves by 0.
                 while (--offsetTmp > 0) {
                     for (WheelItem item : items) {
                         item.moveBy(1 * dir);
@@ -491,7 +492,7 @@ public class WheelView extends View {
                     }
                 }
                 for (WheelItem item : items) {
-                    item.moveBy(offsetTmp * dir);
+                    item.moveBy((offsetTmp + 1) * dir);
                 }
                 android.os.Message msg = new android.os.Message();
                 msg.what = 1;
@@ -501,9 +502,14 @@ public class WheelView extends View {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                for (WheelItem item : items) {
+                for (final WheelItem item : items) {
                     if (item.isSelected()) {
-                        if (selectListener != null) selectListener.endSelect(item.index, item.text);
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (selectListener != null) selectListener.endSelect(item.index, item.text);
+                            }
+                        });
                         break;
                     }
                 }
@@ -604,13 +610,12 @@ public class WheelView extends View {
                 textPaint.setTextSize(normalTextSize);
             }
 
-            // Replaces the stored text with the ellipsized version, so getSelectedText can return
-            // the truncated string.
-            text = (String) TextUtils.ellipsize(text, textPaint, viewWidth, TextUtils.TruncateAt.END);
+            // Draws an ellipsized copy of the text; the stored text is kept whole.
+            String shownText = TextUtils.ellipsize(text, textPaint, viewWidth, TextUtils.TruncateAt.END).toString();
 
-            textPaint.getTextBounds(text, 0, text.length(), textBounds);
+            textPaint.getTextBounds(shownText, 0, shownText.length(), textBounds);
             if (isInView()) {
-                canvas.drawText(text, xPos + WheelView.this.viewWidth / 2.0f - textBounds.width() / 2,
+                canvas.drawText(shownText, xPos + WheelView.this.viewWidth / 2.0f - textBounds.width() / 2,
                         position + offset + unitHeight / 2 + textBounds.height() / 2, textPaint);
             }
         }
