@@ -100,15 +100,16 @@ public class MCAddBillViewModel extends BaseActivityViewModel<McAddbillActivityB
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                // Bank loading starts only after bill types complete; on error or server error
-                // onCompleted may not run, so the bank list and the stop of refresh may be
-                // skipped.
+                // Bank loading starts only after bill types complete; on error, a server error
+                // included, onCompleted does not run, so onError starts it instead.
                 CreditCardBillUtils.getSupportedEbankAndEmail(getContext(),handler);
             }
 
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                setStatusNetERR();
+                CreditCardBillUtils.getSupportedEbankAndEmail(getContext(),handler);
             }
 
             @Override

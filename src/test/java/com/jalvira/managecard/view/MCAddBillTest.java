@@ -92,6 +92,15 @@ public class MCAddBillTest {
     }
 
     @Test
+    public void whenTheBillTypesFailTheBanksStillLoad() {
+        server.handle("queryBillType.go", req -> {
+            throw backend.BackendError.fail("系统繁忙");
+        });
+        Activity add = openAddBill("0");
+        assertNull(withText(root(add), "网贷账单"));
+    }
+
+    @Test
     public void theLoanPickerSearchKeepsTheMatchingLoans() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MCAddLoanBillActivity.class);
         intent.putExtra("BILLDETAILID", "2");
