@@ -58,9 +58,9 @@ public class MCAddLoanBillViewModel extends BaseActivityViewModel<McAddloanbillA
                 // Only the search action is handled and consumed; other editor actions return
                 // false and keep their default behaviour.
                 if(actionId == EditorInfo.IME_ACTION_SEARCH){
-                    // A null keyword makes contains throw in filterBillTypes; an empty keyword
+                    // A null keyword is searched as empty, and an empty keyword
                     // matches every title.
-                    List<BillTypeBean> items = filterBillTypes(keyword.get());
+                    List<BillTypeBean> items = filterBillTypes(keyword.get() == null ? "" : keyword.get());
                     List<MCLoanBillItemViewModel> loanItems = buildLoanBillItems(items);
                     mAdapter.get().resetData(loanItems);
                     mAdapter.get().notifyDataSetChanged();
