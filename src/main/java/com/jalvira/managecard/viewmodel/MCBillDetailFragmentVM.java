@@ -550,10 +550,9 @@ public class MCBillDetailFragmentVM extends BaseFragmentViewModel<McBilldetailFr
                 dialog.dismiss();
             }
         });
-        // The dialog is built once and reused. Its text, button label and the jumpToRepay choice
-        // stay as they were on the first call, so later calls with other content show the old
-        // dialog.
-        if (textDialog == null) {
+        // The dialog is rebuilt on each call unless one is already showing, so its text, button
+        // label and the jumpToRepay choice match the latest call.
+        if (textDialog == null || !textDialog.isShowing()) {
             textDialog = builder.create();
             textDialog.setCanceledOnTouchOutside(true);
         }
