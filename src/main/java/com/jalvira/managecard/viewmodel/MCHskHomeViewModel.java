@@ -745,7 +745,12 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                         }
 
                         public void reloadHome(String s) {
-                            loadData();
+                            hskHomePtr.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    loadData();
+                                }
+                            });
                         }
                     });
                 }
