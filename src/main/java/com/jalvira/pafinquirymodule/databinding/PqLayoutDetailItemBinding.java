@@ -2,6 +2,7 @@ package com.jalvira.pafinquirymodule.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.DataBindingUtil;
+import android.databinding.DynamicUtil;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.Converters;
 import android.databinding.adapters.TextViewBindingAdapter;
@@ -303,8 +304,8 @@ public class PqLayoutDetailItemBinding extends ViewDataBinding {
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            // A null backcolor is passed through to the converter as it is.
-            ViewBindingAdapter.setBackground(this.llSsItem, Converters.convertColorToDrawable(loanItemVMBackcolorGet));
+            // A null backcolor is passed to the converter as 0.
+            ViewBindingAdapter.setBackground(this.llSsItem, Converters.convertColorToDrawable(DynamicUtil.safeUnbox(loanItemVMBackcolorGet)));
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
