@@ -544,12 +544,12 @@ public class PQUtil {
     }
 
     /**
-     * Accepts 15 digits, or 17 digits plus a digit or uppercase X, then checks the embedded birth
-     * date. A lowercase x fails, although filterIDCardInput allows typing it. Null input throws.
+     * Accepts 15 digits, or 17 digits plus a digit or X (either case), then checks the embedded
+     * birth date. Null input throws.
      */
     public static boolean checkIDcard(String idCard) {
         boolean isSucess = false;
-        String IDCARD_REGEX = "[0-9]{15}|[0-9]{17}[0-9X]";
+        String IDCARD_REGEX = "[0-9]{15}|[0-9]{17}[0-9Xx]";
         isSucess = idCard.matches(IDCARD_REGEX);
         if (isSucess) {
             int year = 0, month = 0, day = 0;
