@@ -1,6 +1,7 @@
 package com.jalvira.pafinquirymodule;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -210,6 +212,23 @@ public class PQAddAccountActivityTest {
         Intent query = nextStarted(step);
         assertEquals(PQFundQueryActivity.class.getName(), query.getComponent().getClassName());
         assertEquals("440000778899", query.getStringExtra(PQUtil.PARAM_USER_ACCOUNT_ID));
+    }
+
+    @Test
+    public void theStepScreenClosesItsProgressWhenTheLoginFindsNoServer() {
+        PQAddAccountActivity a = openFor("440100", 0);
+        List<EditText> in = inputs(a);
+        in.get(0).setText("440000778899");
+        in.get(1).setText("112233");
+        binding(a).pafContent.gjjLoginSubmit.performClick();
+        idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        PQAddAccountStepActivity step = open(nextStarted(a), PQAddAccountStepActivity.class);
+        ((EditText) step.findViewById(R.id.input_edittxt)).setText(PafInquiryApi.of(server).lastSmsCode(user.getAppId()));
+        server.stop();
+        step.findViewById(R.id.gjj_login_submit).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        idleUntil(() -> !progress.isShowing());
+        assertFalse(step.isFinishing());
     }
 
     @Test

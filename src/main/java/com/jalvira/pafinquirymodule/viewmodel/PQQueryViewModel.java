@@ -652,6 +652,12 @@ public class PQQueryViewModel<B extends ViewDataBinding> extends BaseActivityVie
                     }
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                bindingProgressDialog.dismissDialogEx();
+            }
         };
         HashMap<String, String> map = PQNetConfig.getInstance().getGjjCommonParams(getContext());
         map.put(PQGlobalConstants.SSQ_BUSINESS_TYPE, String.valueOf(mBusinessType));

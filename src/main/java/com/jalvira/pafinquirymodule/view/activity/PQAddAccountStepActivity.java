@@ -451,6 +451,7 @@ public class PQAddAccountStepActivity extends BaseActivity implements View.OnCli
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                progressDialog.dismissDialogEx();
             }
 
             public void handleResponse(String json) {
