@@ -54,7 +54,7 @@ public class PQListItemViewModel extends BaseViewModel {
     public void setMainAccount(View view) {
         // Trimmed so an account made only of spaces counts as empty and hits the error toast in
         // the dialog step.
-        showSetDefaultDialog(itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
+        showSetDefaultDialog(itemData.getCaccount() == null ? null : itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
     }
 
     /**
