@@ -36,7 +36,7 @@ public class PQListVerifyItemViewModel extends BaseViewModel {
     public void setMainAccount(View view) {
         // Trimmed like the normal list, so a blank account shows the error toast and not a helper
         // call.
-        modifyVerifyAccount(itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
+        modifyVerifyAccount(itemData.getCaccount() == null ? null : itemData.getCaccount().trim(), itemData.getCaddresscode(), itemData.getBusinessType());
     }
 
     private void modifyVerifyAccount(final String account, String addressCode, final int businessType) {
