@@ -112,9 +112,9 @@ public class PAFMessageFragment extends PAFLazyPagerFragment {
                     public void onError(Throwable e) {
                         super.onError(e);
                         refreshLayout.setRefreshing(false);
-                        // The failure footer is skipped while the activity is finishing; -1 is the
-                        // adapter's failure state.
-                        if (!getActivity().isFinishing()) {
+                        // The failure footer is skipped while the activity is gone or finishing; -1
+                        // is the adapter's failure state.
+                        if (getActivity() != null && !getActivity().isFinishing()) {
                             messageAdapter.setLoadMoreState(-1, getString(R.string.paf_load_more_failure));
                         }
                     }
