@@ -108,7 +108,7 @@ public class PAFServiceFragment extends BindingBaseFragment<PAFServiceFragmentVi
         // highlight.
         viewPager.setNoScroll(true);
         BaseFragmentPagerAdapter fragmentPagerAdapter =
-                new BaseFragmentPagerAdapter(getFragmentManager(), fragments);
+                new BaseFragmentPagerAdapter(getChildFragmentManager(), fragments);
         viewPager.setAdapter(fragmentPagerAdapter);
         // All pages are kept alive; with 4 titles the limit is 3, so switching tabs never
         // recreates a list.
