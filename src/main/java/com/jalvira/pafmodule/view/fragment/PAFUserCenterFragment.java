@@ -41,9 +41,11 @@ public class PAFUserCenterFragment extends BindingBaseFragment<PAFUserCenterView
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // Registration happens on every onCreateView but unregistration only in onDestroy, so the
-        // view must be created once per fragment instance.
-        EventBus.getDefault().register(this);
+        // onCreateView can run more than once per instance but unregistration happens only in
+        // onDestroy, so registration is skipped when this instance is already registered.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         if (getArguments() != null) {
             // With arguments but no value under FRAGMENT_KEY, "gjjdef" is used, which maps to the
             // default layout.
