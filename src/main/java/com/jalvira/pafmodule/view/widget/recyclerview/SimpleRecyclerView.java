@@ -53,6 +53,7 @@ public class SimpleRecyclerView extends RecyclerView {
                 @Override
                 public void run() {
                     if (onLoadMoreListener != null) {
+                        loadMoreAsked = true;
                         onLoadMoreListener.onLoadMore(base.getNextPage());
                     }
                 }
