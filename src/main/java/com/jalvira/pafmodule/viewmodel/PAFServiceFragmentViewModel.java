@@ -73,16 +73,17 @@ public class PAFServiceFragmentViewModel extends BaseFragmentViewModel<PafFragme
                     public void handleToolModel(PAFGroupModel model) {
                         super.onNext(model);
                         List<PAFServiceToolItemViewModel> tools = new ArrayList<>();
-                        // Model contents are read without a null check, so an empty response with
-                        // a null list throws here.
-                        for (PAFUniversalModel item : model.contents) {
-                            PAFServiceToolItemViewModel toolItem = new
-                                    PAFServiceToolItemViewModel(getContext());
-                            toolItem.toolId.set(item.statId);
-                            toolItem.toolName.set(item.title);
-                            toolItem.actionUrl.set(item.routeUrl);
-                            toolItem.iconUrl.set(item.icon);
-                            tools.add(toolItem);
+                        // A response with a null contents list leaves the tool list empty.
+                        if (model.contents != null) {
+                            for (PAFUniversalModel item : model.contents) {
+                                PAFServiceToolItemViewModel toolItem = new
+                                        PAFServiceToolItemViewModel(getContext());
+                                toolItem.toolId.set(item.statId);
+                                toolItem.toolName.set(item.title);
+                                toolItem.actionUrl.set(item.routeUrl);
+                                toolItem.iconUrl.set(item.icon);
+                                tools.add(toolItem);
+                            }
                         }
                         // The tool success path never stops the pull-to-refresh; only the banner
                         // success path or an error on either request ends it.
@@ -123,14 +124,17 @@ public class PAFServiceFragmentViewModel extends BaseFragmentViewModel<PafFragme
                     public void handleBannerModel(PAFGroupModel model) {
                         super.onNext(model);
                         List<PAFServiceBannerItemViewModel> banners = new ArrayList<>();
-                        for (PAFUniversalModel item : model.contents) {
-                            PAFServiceBannerItemViewModel bannerItem = new
-                                    PAFServiceBannerItemViewModel(getContext());
-                            bannerItem.statId.set(item.statId);
-                            bannerItem.title.set(item.title);
-                            bannerItem.actionUrl.set(item.routeUrl);
-                            bannerItem.imgUrl.set(item.image);
-                            banners.add(bannerItem);
+                        // As with the tools, a null contents list leaves the banners empty.
+                        if (model.contents != null) {
+                            for (PAFUniversalModel item : model.contents) {
+                                PAFServiceBannerItemViewModel bannerItem = new
+                                        PAFServiceBannerItemViewModel(getContext());
+                                bannerItem.statId.set(item.statId);
+                                bannerItem.title.set(item.title);
+                                bannerItem.actionUrl.set(item.routeUrl);
+                                bannerItem.imgUrl.set(item.image);
+                                banners.add(bannerItem);
+                            }
                         }
                         bannerAdapter.get().resetData(banners);
                         bannerAdapter.get().notifyDataSetChanged();
