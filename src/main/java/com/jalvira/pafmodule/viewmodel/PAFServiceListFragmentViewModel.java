@@ -98,10 +98,9 @@ public class PAFServiceListFragmentViewModel extends BaseFragmentViewModel {
                                 vm.arcurl.set(scm.getArcurl());
                                 vm.descrip.set(scm.getDescrip());
                                 // The image path from the server is appended to a fixed host. A
-                                // null img becomes the text "null" after the host, because concat
-                                // throws only on a null argument, not on a null getImg result
-                                // passed through it… so the value must not be null here.
-                                String imgUrl = "http://cms.example".concat(scm.getImg());
+                                // null img leaves the url null, because concat throws on a null
+                                // argument.
+                                String imgUrl = scm.getImg() == null ? null : "http://cms.example".concat(scm.getImg());
                                 vm.imgUrl.set(imgUrl);
                                 vm.ndate.set(scm.getNdate());
                                 vm.ntitle.set(scm.getNtitle());
