@@ -42,6 +42,7 @@ public class MainActivity extends FragmentActivity {
             if (configs[i] == null) {
                 configs[i] = TabConfig.getMainConfigDataByKey("main_fund");
             }
+            fragments[i] = getSupportFragmentManager().findFragmentByTag(configs[i].getTabName());
             TextView tab = (TextView) LayoutInflater.from(this).inflate(R.layout.yypaf_main_tab, tabBar, false);
             tab.setText(configs[i].getTabName());
             tab.setCompoundDrawablesWithIntrinsicBounds(0, configs[i].getSelectorId(), 0, 0);
@@ -50,6 +51,13 @@ public class MainActivity extends FragmentActivity {
             tabBar.addView(tab);
             tabs[i] = tab;
         }
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : fragments) {
+            if (fragment != null) {
+                restored.hide(fragment);
+            }
+        }
+        restored.commitAllowingStateLoss();
         selectTab(0);
     }
 
