@@ -535,7 +535,7 @@ public class ACApplyCardHomeViewModel extends ACMainBaseViewModel {
 
             @Override
             public void onNext(ApplyCardAdvertBean o) {
-                showAdvert((ApplyCardAdvertBean) o);
+                showAdvert(o);
             }
 
             @Override

@@ -76,8 +76,7 @@ public class ECRealtimeHotCardViewModel extends BaseActivityViewModel<EcRealtime
         BaseSubscriber subscriber = new BaseSubscriber<ECHotCardBean>(getContext()) {
             @Override
             public void onNext(ECHotCardBean o) {
-                // The response is cast straight to ECHotCardBean; any other type throws here.
-                handleHotCards((ECHotCardBean) o);
+                handleHotCards(o);
             }
 
             @Override

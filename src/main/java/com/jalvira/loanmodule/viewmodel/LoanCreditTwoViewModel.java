@@ -80,7 +80,7 @@ public class LoanCreditTwoViewModel extends BaseFragmentViewModel {
                     .executePost(new BaseSubscriber<LoanCreditScoreBean>(getContext()) {
                         @Override
                         public void onNext(LoanCreditScoreBean o) {
-                            showCreditScore((LoanCreditScoreBean) o);
+                            showCreditScore(o);
                         }
 
                         @Override
@@ -124,7 +124,7 @@ public class LoanCreditTwoViewModel extends BaseFragmentViewModel {
                 .executePost(new BaseSubscriber<LoanCreditTwoBean>(getContext()) {
                     @Override
                     public void onNext(LoanCreditTwoBean o) {
-                        loadProductList((LoanCreditTwoBean) o);
+                        loadProductList(o);
                     }
 
                     @Override

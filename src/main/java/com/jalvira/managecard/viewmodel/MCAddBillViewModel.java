@@ -94,7 +94,7 @@ public class MCAddBillViewModel extends BaseActivityViewModel<McAddbillActivityB
         BaseSubscriber subscriber = new BaseSubscriber<List<BillTypeBean>>(getContext()){
             @Override
             public void onNext(List<BillTypeBean> o) {
-                onBillTypesLoaded((List<BillTypeBean>)o);
+                onBillTypesLoaded(o);
             }
 
             @Override

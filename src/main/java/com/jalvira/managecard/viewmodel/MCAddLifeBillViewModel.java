@@ -52,7 +52,7 @@ public class MCAddLifeBillViewModel extends BaseActivityViewModel<McAddlifebillA
         BaseSubscriber subscriber = new BaseSubscriber<List<BillTypeBean>>(getContext()) {
             @Override
             public void onNext(List<BillTypeBean> o) {
-                onBillTypesLoaded((List<BillTypeBean>) o);
+                onBillTypesLoaded(o);
             }
 
             @Override

@@ -78,7 +78,7 @@ public class MCAddLoanBillViewModel extends BaseActivityViewModel<McAddloanbillA
         BaseSubscriber subscriber = new BaseSubscriber<List<BillTypeBean>>(getContext()){
             @Override
             public void onNext(List<BillTypeBean> o) {
-                onBillTypesLoaded((List<BillTypeBean>)o);
+                onBillTypesLoaded(o);
             }
 
             @Override

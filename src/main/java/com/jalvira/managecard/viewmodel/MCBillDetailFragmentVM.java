@@ -385,12 +385,11 @@ public class MCBillDetailFragmentVM extends BaseFragmentViewModel<McBilldetailFr
         BaseSubscriber baseSubscriber = new BaseSubscriber<MCAccountBillBean>(getContext()) {
             @Override
             public void onNext(MCAccountBillBean o) {
-                MCAccountBillBean accountBillBean = (MCAccountBillBean) o;
-                onBillLoaded(accountBillBean);
+                onBillLoaded(o);
             }
 
-            // Calls the base onNext after the cast, so the base handling sees the loaded bean
-            // before the dialog is dismissed.
+            // Calls the base onNext first, so the base handling sees the loaded bean before the
+            // dialog is dismissed.
             public void onBillLoaded(MCAccountBillBean accountBillBean) {
                 super.onNext(accountBillBean);
                 dismissLoadingDialog();

@@ -102,8 +102,7 @@ public class MCOtherBillDetailFragmentVM extends BaseFragmentViewModel<McOtherbi
         BaseSubscriber subscriber = new ProgressSubscriber<OtherBillDetailBean>(getContext()) {
             @Override
             public void onNext(OtherBillDetailBean o) {
-                OtherBillDetailBean bean = (OtherBillDetailBean) o;
-                handleBillResponse(bean);
+                handleBillResponse(o);
             }
 
             public void handleBillResponse(OtherBillDetailBean bean) {

@@ -91,7 +91,7 @@ public class MCPaymentResultViewModel extends BaseActivityViewModel<McPaymentRes
         BaseSubscriber suber = new ProgressSubscriber<RepayResultBean>(getContext()) {
             @Override
             public void onNext(RepayResultBean o) {
-                handleRepayResult((RepayResultBean) o);
+                handleRepayResult(o);
             }
 
             @Override

@@ -90,7 +90,7 @@ public class PQGjjAccountListViewModel extends BaseActivityViewModel<PqActivityA
         BaseSubscriber subscriber = new BaseSubscriber<List<PQAccountListData.ListEntity>>(getContext()){
             @Override
             public void onNext(List<PQAccountListData.ListEntity> o) {
-                onListLoaded((List<PQAccountListData.ListEntity>) o);
+                onListLoaded(o);
             }
 
             @Override
@@ -107,8 +107,7 @@ public class PQGjjAccountListViewModel extends BaseActivityViewModel<PqActivityA
                 stopP2RRefresh();
             }
 
-            // Not an override; onNext casts the raw result to a list and forwards it here, and any
-            // other result type fails with a ClassCastException.
+            // Not an override; onNext forwards the list here.
             public void onListLoaded(List<PQAccountListData.ListEntity> data) {
                 super.onNext(data);
                 splitByBusinessType(data);

@@ -62,7 +62,7 @@ public class PQGjjCityBranchViewModel extends BaseActivityViewModel<PqActivityGj
         BaseSubscriber subscriber = new BaseSubscriber<PQFundBranchResults>(getContext()) {
             @Override
             public void onNext(PQFundBranchResults o) {
-                onResultsLoaded((PQFundBranchResults) o);
+                onResultsLoaded(o);
             }
 
             @Override

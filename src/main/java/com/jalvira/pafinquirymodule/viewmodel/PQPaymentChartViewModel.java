@@ -166,7 +166,7 @@ public class PQPaymentChartViewModel extends BaseActivityViewModel<PqActivityPay
         ProgressSubscriber subscriber = new ProgressSubscriber<PQPaymentChartBean>(getContext()) {
             @Override
             public void onNext(PQPaymentChartBean o) {
-                onChartLoaded((PQPaymentChartBean) o);
+                onChartLoaded(o);
             }
 
             @Override

@@ -87,9 +87,8 @@ public class PQVerifyGjjAndSsViewModel extends BaseActivityViewModel<PqActivityV
         BaseSubscriber subscriber = new BaseSubscriber<List<PQAccountListData.ListEntity>>(getContext()) {
             @Override
             public void onNext(List<PQAccountListData.ListEntity> o) {
-                // The cast assumes the response has already been parsed into the account entity
-                // list. The custom handler then forwards the list to super.onNext itself.
-                onAccountsLoaded((List<PQAccountListData.ListEntity>) o);
+                // The custom handler forwards the list to super.onNext itself.
+                onAccountsLoaded(o);
             }
 
             @Override

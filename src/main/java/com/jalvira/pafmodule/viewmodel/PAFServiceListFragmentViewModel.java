@@ -75,8 +75,7 @@ public class PAFServiceListFragmentViewModel extends BaseFragmentViewModel {
                 .executePost(new BaseSubscriber<PageResultsModel<ServiceInfoModel>>(getContext()){
                     @Override
                     public void onNext(PageResultsModel<ServiceInfoModel> o) {
-                        PageResultsModel<ServiceInfoModel> model = (PageResultsModel<ServiceInfoModel>) o;
-                        handleResults(model);
+                        handleResults(o);
                     }
 
                     @Override

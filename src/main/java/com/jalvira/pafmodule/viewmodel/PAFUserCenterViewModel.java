@@ -116,8 +116,7 @@ public class PAFUserCenterViewModel extends BaseFragmentViewModel {
                 .executePost(new BaseSubscriber<GjjUserInfo>(getContext()) {
                     @Override
                     public void onNext(GjjUserInfo o) {
-                        GjjUserInfo userInfo = (GjjUserInfo) o;
-                        handleUserInfo(userInfo);
+                        handleUserInfo(o);
                     }
                     @Override
                     public void onError(Throwable e) {

@@ -155,9 +155,7 @@ public class PQListItemViewModel extends BaseViewModel {
                 .executePost(new BaseSubscriber<PQAccountActionResultModel>(getContext()) {
                     @Override
                     public void onNext(PQAccountActionResultModel o) {
-                        // Assumes the response is a PQAccountActionResultModel; any other type
-                        // throws ClassCastException.
-                        handleResult((PQAccountActionResultModel) o);
+                        handleResult(o);
                     }
 
                     @Override
@@ -245,7 +243,7 @@ public class PQListItemViewModel extends BaseViewModel {
                 .executePost(new ProgressSubscriber<PQAccountActionResultModel>(getContext()) {
                     @Override
                     public void onNext(PQAccountActionResultModel o) {
-                        handleResult((PQAccountActionResultModel) o);
+                        handleResult(o);
                     }
 
                     @Override

@@ -138,9 +138,8 @@ public class PAFMainTempOneFrament extends PAFAppBaseFragment {
                 .params(params)
                 .executePost(new BaseSubscriber<PageResultsModel<ServiceInfoModel>>(getContext()) {
                     @Override
-                    public void onNext(PageResultsModel<ServiceInfoModel> data) {
-                        super.onNext(data);
-                        PageResultsModel<ServiceInfoModel> pageResultsModel = (PageResultsModel<ServiceInfoModel>) data;
+                    public void onNext(PageResultsModel<ServiceInfoModel> pageResultsModel) {
+                        super.onNext(pageResultsModel);
                         // The refresh indicator is stopped on every outcome (success, error,
                         // server error) so that the pull header never stays stuck.
                         mRefreshHomeLayout.refreshComplete();

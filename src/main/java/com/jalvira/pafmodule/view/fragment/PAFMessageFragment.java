@@ -98,9 +98,8 @@ public class PAFMessageFragment extends PAFLazyPagerFragment {
                 .params(params)
                 .executePost(new BaseSubscriber<PageResultsModel<PushMessageData>>(getContext()) {
                     @Override
-                    public void onNext(PageResultsModel<PushMessageData> data) {
-                        super.onNext(data);
-                        PageResultsModel<PushMessageData> pageResultsModel = (PageResultsModel<PushMessageData>) data;
+                    public void onNext(PageResultsModel<PushMessageData> pageResultsModel) {
+                        super.onNext(pageResultsModel);
                         refreshLayout.setRefreshing(false);
                         // The page info is set before the data so the adapter can tell whether
                         // more pages remain when it decides on the footer state.
