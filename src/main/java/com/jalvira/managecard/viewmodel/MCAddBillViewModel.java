@@ -37,8 +37,7 @@ public class MCAddBillViewModel extends BaseActivityViewModel<McAddbillActivityB
     public ObservableField<DBBaseAdapter> impAdapter = new ObservableField<>();
 
     /**
-     * Receives the bank-list result posted by CreditCardBillUtils.getSupportedEbankAndEmail; the
-     * what codes must match the ones that utility sends.
+     * Receives the bank-list result posted by CreditCardBillUtils.getSupportedEbankAndEmail.
      */
     private Handler handler = new Handler(){
         @Override
@@ -48,13 +47,13 @@ public class MCAddBillViewModel extends BaseActivityViewModel<McAddbillActivityB
             // last step of the chain.
             stopP2RRefresh();
             switch (msg.what){
-                case 1048578://银行列表已加载
+                case CreditCardBillUtils.MSG_BANKS_LOADED://银行列表已加载
                     // Reads the shared static supportBankList, which must be filled before this
                     // message arrives.
                     impAdapter.get().resetData(buildBankItems());
                     impAdapter.get().notifyDataSetChanged();
                     break;
-                case 1048579://银行列表加载失败
+                case CreditCardBillUtils.MSG_BANKS_FAILED://银行列表加载失败
                     setStatusNetERR();
                     break;
                 default:break;
