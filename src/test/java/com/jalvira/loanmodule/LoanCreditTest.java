@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
-/** The credit (limit-raising) screens (job 2), opened by their route's screen. */
+/** The credit (limit-raising) screens, opened by their route's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanCreditTest {
     private BackendServer server;

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
-/** The loan home (job 1): what LoanMainFragment shows for the stored UI type, from the stand-in. */
+/** The loan home: what LoanMainFragment shows for the stored UI type, from the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanHomeTest {
     private BackendServer server;

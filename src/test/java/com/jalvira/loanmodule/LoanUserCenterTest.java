@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** The loan user centre (job 3), on LoanMainActivity's "我的" tab. */
+/** The loan user centre, on LoanMainActivity's "我的" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanUserCenterTest {
     private BackendServer server;
