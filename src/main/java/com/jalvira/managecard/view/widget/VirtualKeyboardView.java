@@ -3,7 +3,6 @@ package com.jalvira.managecard.view.widget;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Editable;
@@ -235,15 +234,7 @@ public class VirtualKeyboardView extends RelativeLayout {
      * Runs on the thread that built the view, so the background delete task can update the field
      * through it.
      */
-    private Handler textHandler = new Handler() {
-
-        public void handleMessage(android.os.Message msg) {
-            super.handleMessage(msg);
-            Bundle b = msg.getData();
-            String color = b.getString("color");
-            amountEdit.setText(color);
-        }
-    };
+    private Handler textHandler = new Handler();
 
     /**
      * 长按删除键时持续删除文字的Task
@@ -273,11 +264,7 @@ public class VirtualKeyboardView extends RelativeLayout {
                             currentText = "";
                             stopped = true;
                         }
-                        android.os.Message msg = new android.os.Message();
-                        Bundle b = new Bundle();
-                        b.putString("color", currentText);
-                        msg.setData(b);
-                        textHandler.sendMessage(msg);
+                        amountEdit.setText(currentText);
                     }
                 });
             }
