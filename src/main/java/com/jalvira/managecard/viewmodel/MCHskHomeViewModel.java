@@ -72,6 +72,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import rx.functions.Action1;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class MCHskHomeViewModel extends BaseFragmentViewModel {
@@ -736,21 +737,17 @@ public class MCHskHomeViewModel extends BaseFragmentViewModel {
                 wrapperAdapter.get().notifyItemRemoved(wrapperAdapter.get().getHeadersCount() + index);
                 // When the last real bill is gone, the home page is reloaded so the empty layout
                 // and entries come from the server. The reload is delayed 100 ms, after the
-                // removal notification.
+                // removal notification, and runs on the main thread.
                 if (hasNoBillIds()) {//发送请求重新加载
-                    Observable.just("").delay(100, TimeUnit.MILLISECONDS).subscribe(new Action1<String>() {
+                    Observable.just("").delay(100, TimeUnit.MILLISECONDS)
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<String>() {
                         @Override
                         public void call(String s) {
                             reloadHome(s);
                         }
 
                         public void reloadHome(String s) {
-                            hskHomePtr.post(new Runnable() {
-                                @Override
-                                public void run() {
-                                    loadData();
-                                }
-                            });
+                            loadData();
                         }
                     });
                 }
