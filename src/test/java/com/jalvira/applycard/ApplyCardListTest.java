@@ -39,13 +39,20 @@ public class ApplyCardListTest {
         server.stop();
     }
 
-    @Test
-    public void cardListOfOneBankThenOfAllBanks() {
+    /** Opens 招商银行's card list by its route and waits for its rows. */
+    private static ACApplyCardActivity openCardsOfBank2() {
         AnbRouter.router2PageByUrl(RuntimeEnvironment.getApplication(), "/applycardmodule/applycardList?bankId=2&bankName=招商银行&login=0");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ACApplyCardActivity list = Robolectric.buildActivity(ACApplyCardActivity.class, intent).setup().get();
         RecyclerView cards = (RecyclerView) list.findViewById(R.id.ac_card_list_rv);
         BackendTestSupport.idleUntil(() -> cards.getAdapter().getItemCount() > 0);
+        return list;
+    }
+
+    @Test
+    public void cardListOfOneBankThenOfAllBanks() {
+        ACApplyCardActivity list = openCardsOfBank2();
+        RecyclerView cards = (RecyclerView) list.findViewById(R.id.ac_card_list_rv);
 
         // the welfare row, then the bank's three cards
         assertEquals(4, cards.getAdapter().getItemCount());
@@ -73,11 +80,8 @@ public class ApplyCardListTest {
         for (com.google.gson.JsonElement card : server.data("applycardCards").getAsJsonArray()) {
             card.getAsJsonObject().remove("specialFlag");
         }
-        AnbRouter.router2PageByUrl(RuntimeEnvironment.getApplication(), "/applycardmodule/applycardList?bankId=2&bankName=招商银行&login=0");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ACApplyCardActivity list = Robolectric.buildActivity(ACApplyCardActivity.class, intent).setup().get();
+        ACApplyCardActivity list = openCardsOfBank2();
         RecyclerView cards = (RecyclerView) list.findViewById(R.id.ac_card_list_rv);
-        BackendTestSupport.idleUntil(() -> cards.getAdapter().getItemCount() > 0);
         assertEquals(4, cards.getAdapter().getItemCount());
     }
 }

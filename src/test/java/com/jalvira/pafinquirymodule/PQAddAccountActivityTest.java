@@ -194,15 +194,20 @@ public class PQAddAccountActivityTest {
         assertEquals(PQFundQueryActivity.class.getName(), nextStarted(a).getComponent().getClassName());
     }
 
-    @Test
-    public void codeMinus4OpensTheStepScreenWhoseSubmitGoesThroughSufLogin() {
+    /** Logs in an account whose city answers -4, which opens the SMS step screen. */
+    private PQAddAccountStepActivity openStepScreen() {
         PQAddAccountActivity a = openFor("440100", 0);
         List<EditText> in = inputs(a);
         in.get(0).setText("440000778899");
         in.get(1).setText("112233");
         binding(a).pafContent.gjjLoginSubmit.performClick();
         idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
-        PQAddAccountStepActivity step = open(nextStarted(a), PQAddAccountStepActivity.class);
+        return open(nextStarted(a), PQAddAccountStepActivity.class);
+    }
+
+    @Test
+    public void codeMinus4OpensTheStepScreenWhoseSubmitGoesThroughSufLogin() {
+        PQAddAccountStepActivity step = openStepScreen();
         assertNotNull(withText(step, "短信验证"));
         EditText code = step.findViewById(R.id.input_edittxt);
         code.setText(PafInquiryApi.of(server).lastSmsCode(user.getAppId()));
@@ -216,13 +221,7 @@ public class PQAddAccountActivityTest {
 
     @Test
     public void theStepScreenClosesItsProgressWhenTheLoginFindsNoServer() {
-        PQAddAccountActivity a = openFor("440100", 0);
-        List<EditText> in = inputs(a);
-        in.get(0).setText("440000778899");
-        in.get(1).setText("112233");
-        binding(a).pafContent.gjjLoginSubmit.performClick();
-        idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
-        PQAddAccountStepActivity step = open(nextStarted(a), PQAddAccountStepActivity.class);
+        PQAddAccountStepActivity step = openStepScreen();
         ((EditText) step.findViewById(R.id.input_edittxt)).setText(PafInquiryApi.of(server).lastSmsCode(user.getAppId()));
         server.stop();
         step.findViewById(R.id.gjj_login_submit).performClick();
