@@ -81,6 +81,9 @@ public class PAFServiceListFragmentViewModel extends BaseFragmentViewModel {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
+                        if(isLoadMore){
+                            loadMoreFooter.setLoadReady();
+                        }
                     }
 
                     // Runs the base onNext first, then maps each server item to a row view model.
