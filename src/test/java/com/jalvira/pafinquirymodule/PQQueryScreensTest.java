@@ -1,6 +1,7 @@
 package com.jalvira.pafinquirymodule;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -74,6 +78,25 @@ public class PQQueryScreensTest {
         assertNotNull(withText(a.getBinding().rvAdEntry, "凭公积金缴存记录申请"));
         tap(withText(a, "去看看"));
         assertEquals(LoanMainActivity.class.getName(), nextStarted(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void thePopupAdClosesWithItsScreenAndLeavesOnceDismissed() {
+        server.handle("/appapi/insurance/firstbinding", req -> BackendServer.map("image", "http://img.example/popup.png"));
+        PQFundQueryActivity.getIntent(app, "110000123456", "110000", "0", false);
+        Intent intent = shadowOf(app).getNextStartedActivity().putExtra(PQUtil.PARAM_NEED_DIALOG, true);
+        ActivityController<PQFundQueryActivity> screen = Robolectric.buildActivity(PQFundQueryActivity.class, intent).setup();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog ad = ShadowDialog.getLatestDialog();
+        ad.dismiss();
+        idleFor(100);
+        assertNull(screen.get().getSupportFragmentManager().findFragmentByTag("PQAdvertisementDialog"));
+
+        ShadowDialog.reset();
+        ActivityController<PQFundQueryActivity> again = Robolectric.buildActivity(PQFundQueryActivity.class, intent).setup();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        again.pause().stop().destroy();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.jalvira.pafinquirymodule.utils;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.Fragment;
 import android.os.Bundle;
@@ -23,13 +24,30 @@ public class PQAdvertisementDialogHelper {
     }
 
     public static class AdDialogFragment extends Fragment {
+        private AlertDialog dialog;
+
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             Context context = getActivity();
             ImageView imageView = new ImageView(context);
             Glide.with(context).load(getArguments().getString("image")).into(imageView);
-            new AlertDialog.Builder(context).setView(imageView).create().show();
+            dialog = new AlertDialog.Builder(context).setView(imageView).create();
+            // once the user closes the ad, the fragment goes too, so the screen doesn't show it again
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface d) {
+                    getFragmentManager().beginTransaction().remove(AdDialogFragment.this).commitAllowingStateLoss();
+                }
+            });
+            dialog.show();
+        }
+
+        @Override
+        public void onDestroy() {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+            super.onDestroy();
         }
     }
 }
