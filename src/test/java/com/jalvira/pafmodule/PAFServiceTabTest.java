@@ -119,17 +119,17 @@ public class PAFServiceTabTest {
     }
 
     @Test
-    public void aFailedLoadMoreCanBeTriedAgain() {
+    public void aFailedLoadMoreCanBeTriedAgain() throws Exception {
         FragmentActivity activity = open();
         PafTestSupport.withText(activity.findViewById(R.id.ll_container_titles), "公积金").performClick();
         RecyclerView articles = find(activity.findViewById(R.id.service_viewPager));
         idleUntil(() -> PafTestSupport.withText(articles, "如何查询个人公积金余额") != null);
         int before = articles.getAdapter().getItemCount();
 
-        DomainMgr.getInstance().setDomainOverride("http://127.0.0.1:1");
+        server.stop();
         articles.scrollBy(0, 100000);
         idleUntil(() -> PafTestSupport.withText(articles, "点击加载更多") != null);
-        DomainMgr.getInstance().setDomainOverride(server.baseUrl());
+        server = BackendTestSupport.startBackend();
         ((View) PafTestSupport.withText(articles, "点击加载更多").getParent()).performClick();
         idleUntil(() -> articles.getAdapter().getItemCount() > before);
         assertEquals(before + 2, articles.getAdapter().getItemCount());
